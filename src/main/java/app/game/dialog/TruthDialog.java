@@ -1,0 +1,119 @@
+package app.game.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.talrobex.truth.dare.game.data.Player;
+import com.talrobex.truth.dare.game.databinding.DialogTrueBinding;
+
+import j6.l_2;
+
+import ui.ScreenUtils;
+import ui.ViewClickUtils;
+
+import util.ThreadUtils;
+
+import y5.g_2;
+import y5.h_2;
+
+/**
+ * Shows "name, content" for a player and offers two buttons. Dismissing is only possible through a
+ * button.
+ */
+public final class TruthDialog extends Dialog {
+    public final g_2 binding;
+    public final String content;
+    public final Player player;
+
+    public TruthDialog(Context context, final TruthDialogCallback callBack, Player player, String content) {
+        super(context, 2131821316);
+        l_2.e(context, "context");
+        l_2.e(callBack, "callBack");
+        l_2.e(player, "player");
+        l_2.e(content, "content");
+        this.player = player;
+        this.content = content;
+        // Inflation is done by TruthBindingInitializer. getBinding() reads it through
+        // binding.getValue().
+        this.binding = h_2.a(new TruthBindingInitializer(context));
+        DialogTrueBinding viewBinding = getBinding();
+        l_2.d(viewBinding, "viewBinding");
+        setContentView(viewBinding.getRoot());
+        // Back press and outside touches cannot close the dialog, so one of the callbacks always
+        // ends it.
+        setCancelable(false);
+        Window it = getWindow();
+        if (it != null) {
+            // Colour 0 is fully transparent, so only the inflated layout's own background is
+            // visible.
+            it.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        getBinding().iconImage.setImageResource(player.getIconRes());
+        TextView textView = getBinding().titleText;
+        l_2.d(textView, "viewBinding.tvDes");
+        textView.setText(player.getName() + ", " + content);
+        setCanceledOnTouchOutside(false);
+        // messageText maps to truth and actionText maps to dare. The dialog is dismissed before
+        // the callback runs, so the callback may open the next dialog.
+        ViewClickUtils.setOnClickListener(new ViewClickUtils.ClickListener<View>() {
+            @Override
+            public final void onClick(View view) {
+                TruthDialog.this.dismiss();
+                ThreadUtils.sleep(15L);
+                callBack.onTruthChosen();
+            }
+        }, getBinding().messageText);
+        ViewClickUtils.setOnClickListener(new ViewClickUtils.ClickListener<View>() {
+            @Override
+            public final void onClick(View view) {
+                TruthDialog.this.dismiss();
+                ThreadUtils.sleep(15L);
+                callBack.onDareChosen();
+            }
+        }, getBinding().actionText);
+    }
+
+    public static interface TruthDialogCallback {
+        void onDareChosen();
+
+        void onTruthChosen();
+    }
+
+    /**
+     * Gravity 17 is Gravity.CENTER and height -2 is WRAP_CONTENT. Width is 85% of the screen, e.g.
+     * 1080 px gives 918 px.
+     */
+    public final void applyWindowLayout() {
+        Window it = getWindow();
+        if (it != null) {
+            l_2.d(it, "this");
+            WindowManager.LayoutParams params = it.getAttributes();
+            if (params != null) {
+                params.gravity = 17;
+            }
+            if (params != null) {
+                params.width = (int) (ScreenUtils.getScreenWidth() * 0.85f);
+            }
+            if (params != null) {
+                params.height = -2;
+            }
+            it.setAttributes(params);
+        }
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        // Runs after super.show(), so the size is reapplied on every show.
+        applyWindowLayout();
+    }
+
+    public final DialogTrueBinding getBinding() {
+        return (DialogTrueBinding) this.binding.getValue();
+    }
+}

@@ -1,0 +1,122 @@
+package app.game.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.talrobex.truth.dare.game.data.Player;
+import com.talrobex.truth.dare.game.databinding.DialogTrueOrDareBinding;
+
+import base.AppStatus;
+
+import j6.l_2;
+import j6.u_2;
+
+import java.util.Arrays;
+
+import ui.ScreenUtils;
+import ui.ViewClickUtils;
+
+import y5.g_2;
+import y5.h_2;
+
+/**
+ * Asks a player to choose truth or dare. Dismissing is only possible through the two buttons.
+ */
+public final class TruthOrDareDialog extends Dialog {
+    public final g_2 binding;
+    public final Player player;
+
+    public TruthOrDareDialog(Context context, final TruthOrDareCallback callBack, Player player) {
+        super(context, 2131821316);
+        l_2.e(context, "context");
+        l_2.e(callBack, "callBack");
+        l_2.e(player, "player");
+        this.player = player;
+        // Inflation is done by TruthOrDareBindingInitializer. getBinding() reads it through
+        // binding.getValue().
+        this.binding = h_2.a(new TruthOrDareBindingInitializer(context));
+        DialogTrueOrDareBinding viewBinding = getBinding();
+        l_2.d(viewBinding, "viewBinding");
+        setContentView(viewBinding.getRoot());
+        // Back press and outside touches cannot close the dialog, so one of the callbacks always
+        // ends it.
+        setCancelable(false);
+        Window it = getWindow();
+        if (it != null) {
+            // Colour 0 is fully transparent, so only the inflated layout's own background is
+            // visible.
+            it.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        getBinding().iconImage.setImageResource(player.getIconRes());
+        TextView textView = getBinding().messageText;
+        l_2.d(textView, "viewBinding.tvDes");
+        u_2 unit = u_2.a;
+        String str = AppStatus.getString(2131755200);
+        l_2.d(str, "AppStatus.getString(com.\u2026.string.what_your_choice)");
+        // The string resource must contain one format slot, which receives the player's name.
+        String text = String.format(str, Arrays.copyOf(new Object[]{player.getName()}, 1));
+        l_2.d(text, "java.lang.String.format(format, *args)");
+        textView.setText(text);
+        setCanceledOnTouchOutside(false);
+        // actionText maps to dare and titleText maps to truth. Here the callback follows dismiss
+        // with no delay, unlike TruthDialog.
+        ViewClickUtils.setOnClickListener(new ViewClickUtils.ClickListener<View>() {
+            @Override
+            public final void onClick(View view) {
+                TruthOrDareDialog.this.dismiss();
+                callBack.onDareChosen();
+            }
+        }, getBinding().actionText);
+        ViewClickUtils.setOnClickListener(new ViewClickUtils.ClickListener<View>() {
+            @Override
+            public final void onClick(View view) {
+                TruthOrDareDialog.this.dismiss();
+                callBack.onTruthChosen();
+            }
+        }, getBinding().titleText);
+    }
+
+    public static interface TruthOrDareCallback {
+        void onDareChosen();
+
+        void onTruthChosen();
+    }
+
+    /**
+     * Gravity 17 is Gravity.CENTER and height -2 is WRAP_CONTENT. Width is 85% of the screen, e.g.
+     * 720 px gives 612 px.
+     */
+    public final void applyWindowLayout() {
+        Window it = getWindow();
+        if (it != null) {
+            l_2.d(it, "this");
+            WindowManager.LayoutParams params = it.getAttributes();
+            if (params != null) {
+                params.gravity = 17;
+            }
+            if (params != null) {
+                params.width = (int) (ScreenUtils.getScreenWidth() * 0.85f);
+            }
+            if (params != null) {
+                params.height = -2;
+            }
+            it.setAttributes(params);
+        }
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        // Runs after super.show(), so the size is reapplied on every show.
+        applyWindowLayout();
+    }
+
+    public final DialogTrueOrDareBinding getBinding() {
+        return (DialogTrueOrDareBinding) this.binding.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obvibex.editor.common.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import n4.StatusBarUtils;
+
+public class BasePage extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Applies one resource color to the status bar for every page that extends this class.
+        StatusBarUtils.setColor(this.getWindow(), this.getResources().getColor(2131099689));
+    }
+}

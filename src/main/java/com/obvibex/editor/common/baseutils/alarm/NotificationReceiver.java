@@ -1,0 +1,20 @@
+package com.obvibex.editor.common.baseutils.alarm;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import scheduler.AlarmComponents;
+
+public class NotificationReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String step = intent.getAction();
+        // Any other action, including a null one, is ignored. Calling equals on the literal cannot
+        // throw.
+        if (!"xiaoying_notification_clicked".equals(step)) return;
+        AlarmComponents.getInstance(context).getNotificationHandler()
+                .handle(context, intent);
+    }
+}

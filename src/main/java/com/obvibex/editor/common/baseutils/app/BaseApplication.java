@@ -1,0 +1,13 @@
+package com.obvibex.editor.common.baseutils.app;
+
+import android.app.Application;
+
+import appstate.AppStatus;
+
+public class BaseApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppStatus.init(this);
+    }
+}

@@ -1,0 +1,25 @@
+package com.obvibex.editor.common.iap.billing;
+
+import j6.l_2;
+
+import java.util.List;
+
+import o.g_2;
+import o.j_2;
+import o.k_2;
+
+final class ProductDetailsResponseListener implements k_2 {
+    public final static ProductDetailsResponseListener instance;
+
+    public final void a(g_2 billingResult, List<j_2> productDetailsList) {
+        l_2.e(billingResult, "billingResult");
+        l_2.e(productDetailsList, "productDetailsList");
+        BillingServiceV5.instance.onProductDetailsResponse(billingResult, productDetailsList);
+    }
+
+    static {
+        ProductDetailsResponseListener listener = new ProductDetailsResponseListener();
+
+        instance = listener;
+    }
+}

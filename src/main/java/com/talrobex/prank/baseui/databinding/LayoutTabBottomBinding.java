@@ -1,0 +1,20 @@
+package com.talrobex.prank.baseui.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding over a root RelativeLayout only, with no child views.
+ */
+public final class LayoutTabBottomBinding implements ViewBinding {
+    @NonNull
+    public RelativeLayout rootView;
+
+    @NonNull
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+}

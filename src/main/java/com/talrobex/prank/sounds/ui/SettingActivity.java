@@ -1,0 +1,151 @@
+package com.talrobex.prank.sounds.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.game.dialog.SettingsAnalytics;
+
+import appkit.ActivityJumper;
+import appkit.AppInfo;
+import appkit.IntentUtils;
+
+import com.talrobex.biz.setting.databinding.SettingNewPageBinding;
+import com.talrobex.prank.baseui.R;
+import com.talrobex.prank.sounds.ui.webview.H5Activity;
+
+import functions.Provider;
+
+import java.util.ArrayList;
+
+import lazy.Lazies;
+import lazy.LazyValue;
+
+import links.AppLinks;
+
+import runtime.Checks;
+
+import utils.MailUtils;
+import utils.ViewClickUtils;
+import utils.WindowUtils;
+
+public final class SettingActivity extends AppCompatActivity{
+    /**
+     * Inflation is deferred to the first getLayoutBinding call, which onCreate makes after
+     * super.onCreate. Every later call returns this same binding, so listeners attach to the views
+     * that are on screen.
+     */
+    private final LazyValue layoutBindingLazy = Lazies.create(new Provider<SettingNewPageBinding>() {
+        @Override
+        public SettingNewPageBinding invoke() {
+            return SettingNewPageBinding.inflate(LayoutInflater.from(SettingActivity.this));
+        }
+    });
+
+    public final ArrayList<String> stringList = new ArrayList<>();
+
+    private void setupClickListeners() {
+        ViewClickUtils.bindClick(new ViewClickUtils.ClickListener<View>() {
+
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        },getLayoutBinding().backBtn);
+
+        ViewClickUtils.bindClick(new ViewClickUtils.ClickListener<View>() {
+
+            @Override
+            public void onClick(View view) {
+               //隐私政策
+                final H5Activity.ExtrasBuilder builder = H5Activity.extrasBuilder;
+                final String title = getResources().getString(R.string.privacy_policy);
+                // buildArgs rejects a null title, so the resource string is checked here first.
+                Checks.checkNotNullValue(title, "resources.getString(R.string.privacy_policy)");
+                final Bundle extras = builder.buildArgs("https://policy.example/privacyTrueOrDare.html", title);
+                ActivityJumper.launchWithArgs(extras, H5Activity.class);
+
+            }
+        },getLayoutBinding().privacyPolicyTv);
+
+        ViewClickUtils.bindClick(new ViewClickUtils.ClickListener<View>() {
+
+            @Override
+            public void onClick(View view) {
+                //评分
+                SettingsAnalytics.sendRateClick();
+                // Opens the store page for this app's own package.
+                AppLinks.openStore(SettingActivity.this, AppInfo.getPackageName());
+            }
+        },getLayoutBinding().rateTv);
+
+        ViewClickUtils.bindClick(new ViewClickUtils.ClickListener<View>() {
+
+            @Override
+            public void onClick(View view) {
+//               反馈
+                SettingsAnalytics.sendFeedbackClick();
+                // Opens a mail to the fixed feedback address with the subject "Truth Or Dare" and
+                // an empty body.
+                MailUtils.sendEmail(SettingActivity.this, "support@feedback.example", "Truth Or Dare",
+                    "", null);
+            }
+        },getLayoutBinding().feedbackTv);
+
+        ViewClickUtils.bindClick(new ViewClickUtils.ClickListener<View>() {
+
+            @Override
+            public void onClick(View view) {
+                //分享应用
+                SettingsAnalytics.sendShareClick();
+                shareApp();
+            }
+        },getLayoutBinding().shareTv);
+
+        ViewClickUtils.bindClick(new ViewClickUtils.ClickListener<View>() {
+
+            @Override
+            public void onClick(View view) {
+               //更多应用
+                SettingsAnalytics.sendMoreAppClick();
+                // Opens the store page of a different, fixed package, not this app.
+                AppLinks.openStore(SettingActivity.this, "com.talrobex.video.teleprompter");
+            }
+        },getLayoutBinding().moreAppTv);
+
+        TextView checkUpdateTipTv = getLayoutBinding().checkUpdateTipTv;
+        Checks.checkNotNullValue(checkUpdateTipTv, "layoutBinding.checkUpdateTipTv");
+        // The label is "v" followed by the version name.
+        checkUpdateTipTv.setText("v"+ AppInfo.getVersionName());
+
+    }
+
+    private void shareApp() {
+        // The shared text is the resource message, a newline, then this package's store URL.
+        startActivity(IntentUtils.createChooser(getResources().getString(R.string.share_app_content)
+                + "\n" + AppLinks.getStoreUrl(getPackageName())));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowUtils.setStatusBarColor(getWindow(), getResources().getColor(R.color.app_background_second_bg));
+        // Content must be set before setupClickListeners so the bound views belong to the shown
+        // layout.
+        setContentView(getLayoutBinding().getRoot());
+        setupClickListeners();
+        // initData is empty, so nothing runs after the listeners are bound.
+        initData();
+    }
+
+    private void initData() {
+
+    }
+
+    private SettingNewPageBinding getLayoutBinding() {
+        return (SettingNewPageBinding) layoutBindingLazy.getValue();
+    }
+}

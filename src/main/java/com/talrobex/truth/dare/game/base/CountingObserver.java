@@ -1,0 +1,37 @@
+package com.talrobex.truth.dare.game.base;
+
+import androidx.lifecycle.Observer;
+
+import iap.store.IapStore;
+
+import loading.LoadingState;
+
+import runtime.Checks;
+import runtime.IntRef;
+
+/**
+ * The type parameter T is not used; the observer always receives Boolean.
+ */
+final class CountingObserver<T> implements Observer<Boolean> {
+
+    private final IntRef counter;
+
+    @Override
+    public final void onChanged(Boolean it) {
+        // A null value fails this check rather than being treated as false.
+        Checks.checkNotNullValue(it, "it");
+        if (it) {
+            LoadingState.state.setLoading(true);
+        } else {
+            // loading ends once every SKU has reported no ownership
+            int currentCount = ++counter.value;
+            if (currentCount == IapStore.instance.getAllSkus().size()) {
+                LoadingState.state.setLoading(false);
+            }
+        }
+    }
+
+    CountingObserver(IntRef counter){
+        this.counter = counter;
+    }
+}

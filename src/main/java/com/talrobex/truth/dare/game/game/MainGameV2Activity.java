@@ -1,0 +1,236 @@
+package com.talrobex.truth.dare.game.game;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import app.game.GameDataManager;
+import app.game.dialog.TruthDialog;
+import app.game.dialog.TruthOrDareDialog;
+
+import com.obvibex.editor.common.base.BasePage;
+import com.obvibex.editor.common.baseui.wheel.WheelSpinView;
+import com.talrobex.truth.dare.game.data.Player;
+import com.talrobex.truth.dare.game.databinding.ActivityGameV2Binding;
+
+import score.ScoreDialog;
+
+import core.AppStatus;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.random.Random;
+
+import util.ScreenUtils;
+import util.ViewClickUtils;
+
+import helper.DisplayUtils;
+import helper.ThreadUtils;
+
+import wheel.WheelItem;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Spin-the-wheel screen with one slice per player. The landed slice opens a truth-or-dare dialog
+ * for that player, then a prompt dialog.
+ */
+public final class MainGameV2Activity extends BasePage {
+    /**
+     * Inflated on the first getBinder call. onCreate makes that call before setContentView, so
+     * later calls return the same binding.
+     */
+    public final Lazy<ActivityGameV2Binding> viewBinder = LazyKt.lazy(new Function0<ActivityGameV2Binding>() {
+        @Override
+        public final ActivityGameV2Binding invoke() {
+            return ActivityGameV2Binding.inflate(LayoutInflater.from(MainGameV2Activity.this));
+        }
+    });
+
+    /**
+     * Colors cycle through the 12 ids by index modulo 12, so index 12 reuses index 0's color. A
+     * negative index gives a negative remainder and makes get throw.
+     */
+    public final int getRoleColor(int i) {
+        ArrayList<Integer> roleColors = CollectionsKt.arrayListOf(Integer.valueOf(2131100007), Integer.valueOf(2131100011), Integer.valueOf(2131100012), Integer.valueOf(2131100013), Integer.valueOf(2131100014), Integer.valueOf(2131100015), Integer.valueOf(2131100016), Integer.valueOf(2131100017), Integer.valueOf(2131100018), Integer.valueOf(2131100008), Integer.valueOf(2131100009), Integer.valueOf(2131100010));
+        Context appContext = AppStatus.getAppContext();
+        Intrinsics.checkNotNullExpressionValue(appContext, "AppStatus.getAppContext()");
+        return appContext.getResources().getColor(roleColors.get(i % roleColors.size()).intValue());
+    }
+
+    public final void initViews() {
+        ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
+            @Override
+            public final void onClick(View it) {
+                finish();
+            }
+        }, getBinder().imageTop);
+        ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
+            @Override
+            public final void onClick(View it) {
+                // Collections.sort reorders the list returned by getScores in place before it is
+                // handed to the dialog.
+                List scores = GameDataManager.getScores();
+                Collections.sort(scores);
+                new ScoreDialog(MainGameV2Activity.this, scores).show();
+            }
+        }, getBinder().imageBottom);
+        CardView cardView = getBinder().cardTop;
+        Intrinsics.checkNotNullExpressionValue(cardView, "viewBinder.cardview");
+        cardView.setCardElevation(DisplayUtils.dp2px(8.0f));
+        CardView cardView2 = getBinder().cardTop;
+        Intrinsics.checkNotNullExpressionValue(cardView2, "viewBinder.cardview");
+        // A radius of half the side length makes the cards round
+        cardView2.setRadius(((ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(16.0f)) + 1.0f) / 2.0f);
+        CardView cardView3 = getBinder().cardBottom;
+        Intrinsics.checkNotNullExpressionValue(cardView3, "viewBinder.spinner");
+        // Same half-side rule as above, for a 96dp card. At 3x density: (288 + 1) / 2 = 144.5px.
+        cardView3.setRadius((ScreenUtils.dp2px(96.0f) + 1.0f) / 2.0f);
+        setupWheel();
+    }
+
+    public final void setupWheel() {
+        List playersList = GameDataManager.getPlayers();
+        final ArrayList wheelItems = new ArrayList<>();
+        int index = 0;
+        // Each slice index equals its player's position in the list. onSpinEnd relies on this to
+        // map the landed slice back to a Player.
+        for (Object item : playersList) {
+            int index2 = index + 1;
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            Player player = (Player) item;
+            wheelItems.add(new WheelItem(index, getRoleColor(index), player.getName(), GameDataManager.getAvatarRes(player.getIcon())));
+            index = index2;
+        }
+        ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
+            @Override
+            public final void onClick(View it) {
+                WheelSpinView wheelSpinView = getBinder().wheelSpin;
+                Intrinsics.checkNotNullExpressionValue(wheelSpinView, "viewBinder.wheelSpinView");
+                // Taps during a spin are ignored. The target slice is chosen here, uniformly at
+                // random, and passed to spinTo.
+                if (!wheelSpinView.isSpinning()) {
+                    getBinder().wheelSpin.cancelSpin();
+                    ThreadUtils.sleep(15L);
+                    // With no players the bound is 0, and nextInt throws IllegalArgumentException.
+                    int index = Random.Default.nextInt(wheelItems.size());
+                    getBinder().wheelSpin.spinTo(index);
+                }
+            }
+        }, getBinder().cardBottom);
+        // The items are built once, from the players list as it was when setupWheel ran.
+        getBinder().wheelSpin.setData(wheelItems);
+        getBinder().wheelSpin.setListener(new WheelSpinListener(this));
+    }
+
+    public final void showRewardDialog(final Player player, String str) {
+        // A null prompt shows nothing. A finishing or destroyed activity has no window for the
+        // dialog to attach to.
+        if (str != null && !isFinishing() && !isDestroyed()) {
+            ThreadUtils.sleep(15L);
+            new TruthDialog(this, new TruthDialog.TruthDialogCallback() {
+                @Override
+                public void onDareChosen() {
+                }
+
+                @Override
+                public void onTruthChosen() {
+                    // Only the truth choice in the prompt dialog adds a score for the player. The
+                    // dare choice leaves scores unchanged.
+                    GameDataManager.addScore(player);
+                }
+            }, player, str).show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityGameV2Binding viewBinder = getBinder();
+        Intrinsics.checkNotNullExpressionValue(viewBinder, "viewBinder");
+        setContentView(viewBinder.getRoot());
+        initViews();
+    }
+
+    /**
+     * Carries the first dialog's choice to the prompt dialog, drawing a random truth or dare for
+     * the same player.
+     */
+    public static final class DialogResultListener implements TruthOrDareDialog.TruthOrDareCallback {
+        public final MainGameV2Activity.WheelSpinListener spinListener;
+        public final WheelItem item;
+        public final Player player;
+
+        public DialogResultListener(Player player, MainGameV2Activity.WheelSpinListener wheelSpinListener, WheelItem wheelItem) {
+            this.player = player;
+            this.spinListener = wheelSpinListener;
+            this.item = wheelItem;
+        }
+
+        @Override
+        public void onTruthChosen() {
+            showRewardDialogFor(this.spinListener.activity, this.player, GameDataManager.getRandomTruth());
+        }
+
+        @Override
+        public void onDareChosen() {
+            showRewardDialogFor(this.spinListener.activity, this.player, GameDataManager.getRandomDare());
+        }
+    }
+
+    public static final class WheelSpinListener implements WheelSpinView.SpinListener {
+        public final MainGameV2Activity activity;
+
+        @Override
+        public void onSpinStart() {
+        }
+
+        public WheelSpinListener(MainGameV2Activity mainGameV2Activity) {
+            this.activity = mainGameV2Activity;
+        }
+
+        @Override
+        public void onSpinEnd(WheelItem wheelItem) {
+            // A null item, or an activity that is closing, skips the dialog.
+            if (wheelItem != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                // Uses the slice index as a position in getPlayers(), so that list must keep the
+                // order it had when setupWheel built the items.
+                Player player = (Player) GameDataManager.getPlayers().get(wheelItem.getIndex());
+                new TruthOrDareDialog(activity, new DialogResultListener(player, this, wheelItem), player).show();
+            }
+        }
+    }
+
+    /**
+     * Static accessor so nested and anonymous classes can reach the binding.
+     */
+    public static final ActivityGameV2Binding bindingOf(MainGameV2Activity mainGameV2Activity) {
+        return mainGameV2Activity.getBinder();
+    }
+
+    /**
+     * Static entry point used by DialogResultListener, which only holds the activity through its
+     * spin listener.
+     */
+    public static final void showRewardDialogFor(MainGameV2Activity mainGameV2Activity, Player player, String str) {
+        mainGameV2Activity.showRewardDialog(player, str);
+    }
+
+    public final ActivityGameV2Binding getBinder() {
+        return (ActivityGameV2Binding) this.viewBinder.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package util.callback;
+
+import androidx.annotation.NonNull;
+
+import util.callback.b_2;
+
+/**
+ * The class represents a subscribable provider interface
+ *
+ * To make a class subscribable, implement this interface. A
+ * callback is subscribed by calling {@link #subscribe(Callback)}
+ */
+public interface Subscribable<T> {
+
+    /**
+     * Subscribes the given callback.
+     *
+     * @param cb the Callback to subscribe
+     */
+    void subscribe(@NonNull Callback<T> cb);
+
+    /**
+     * Receives the provider of a subscribable.
+     */
+    interface Callback<T> {
+        /**
+         * Called with the provider.
+         *
+         * @param provider the requested provider
+         */
+        void onResult(b_2<T> provider);
+    }
+}
