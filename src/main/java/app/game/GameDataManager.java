@@ -10,11 +10,11 @@ import com.talrobex.truth.dare.game.data.AgeLevel;
 import com.talrobex.truth.dare.game.data.Player;
 import com.talrobex.truth.dare.game.data.Score;
 
-import base.AppStatus;
-import base.FeatureCheck;
+import appstatus.AppStatus;
+import appstatus.FeatureCheck;
 import cache.PersistentCache;
-import random.RandomUtils;
-import runtime.Checks;
+import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 import java.util.ArrayList;
@@ -32,12 +32,12 @@ public final class GameDataManager {
     public static final PersistentCache<List<Player>> playerCache;
 
     public final void setAgeLevel(AgeLevel level) {
-        Checks.checkNotNullParameter(level, "<set-?>");
+        Intrinsics.checkNotNullParameter(level, "<set-?>");
         ageLevel = level;
     }
 
     public static final void addScore(Player player) {
-        Checks.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         // The SparseArray key is the player id cast to int, which keeps only its low 32 bits.
         Score score = (Score) scores.get((int) player.getId());
         if (score == null) {
@@ -81,7 +81,7 @@ public final class GameDataManager {
             // default name.
             if (FeatureCheck.isEnabled(1)) {
                 String playerName = AppStatus.getString(2131755169);
-                Checks.checkNotNullExpression(playerName, "AppStatus.getString(R.string.player_name)");
+                Intrinsics.checkNotNullExpressionValue(playerName, "AppStatus.getString(R.string.player_name)");
                 addPlayer(playerName);
             }
 
@@ -89,15 +89,15 @@ public final class GameDataManager {
     }
 
     public static final List<Player> getPlayers() {
-        Checks.checkNotNullExpression(playerCache, "playerCache");
+        Intrinsics.checkNotNullExpressionValue(playerCache, "playerCache");
         List<Player> players = (List)playerCache.get();
         // Never returns null; when the cache is empty, a fresh empty list is returned.
         return players != null ? players : new ArrayList<>();
     }
 
     public static final Player addPlayer(String name) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullExpression(playerCache, "playerCache");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullExpressionValue(playerCache, "playerCache");
         // The cached list is never changed in place; a copy is built and written back.
         List<Player> players = (List)playerCache.get();
         List<Player> result = new ArrayList<>();
@@ -107,7 +107,7 @@ public final class GameDataManager {
 
         // The id is the current time in milliseconds, and the avatar index is random in the range
         // 0 to 13.
-        Player player = new Player(System.currentTimeMillis(), name, 0, false,  RandomUtils.INSTANCE.nextInt( avatarResIds.length), 12, null);
+        Player player = new Player(System.currentTimeMillis(), name, 0, false,  Random.Default.nextInt( avatarResIds.length), 12, null);
         // The newest player is placed first.
         result.add(0, player);
         playerCache.set(result);
@@ -115,8 +115,8 @@ public final class GameDataManager {
     }
 
     public static final boolean removePlayer(Player player) {
-        Checks.checkNotNullParameter(player, "player");
-        Checks.checkNotNullExpression(playerCache, "playerCache");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullExpressionValue(playerCache, "playerCache");
         List<Player> players = (List)playerCache.get();
         // The lookup depends on Player.equals. When there is no match, the cache is left untouched
         // and false is returned.
@@ -133,11 +133,11 @@ public final class GameDataManager {
     }
 
     public static final void updatePlayer(Player player) {
-        Checks.checkNotNullParameter(player, "player");
-        Checks.checkNotNullExpression(playerCache, "playerCache");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullExpressionValue(playerCache, "playerCache");
         List<Player> players = (List)playerCache.get();
         List<Player> result = new ArrayList<>();
-        Checks.checkNotNullExpression(players, "players");
+        Intrinsics.checkNotNullExpressionValue(players, "players");
 
         for (Player p : players) {
             if (p.getId() == player.getId() && !TextUtils.equals((CharSequence)p.getName(), (CharSequence)player.getName())) {

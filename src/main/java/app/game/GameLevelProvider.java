@@ -3,8 +3,8 @@ package app.game;
 import com.talrobex.truth.dare.game.data.AgeLevel;
 import com.talrobex.truth.dare.game.data.GameLevel;
 
-import base.AppStatus;
-import runtime.Checks;
+import appstatus.AppStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,36 +21,36 @@ public final class GameLevelProvider {
     public static final List<GameLevel> getGameLevels() {
         List<GameLevel> result = new ArrayList<>();
         String title = AppStatus.getString(2131755093);
-        Checks.checkNotNullExpression(title, "AppStatus.getString(R.string.level_fun_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "AppStatus.getString(R.string.level_fun_title)");
         String description = AppStatus.getString(2131755092);
-        Checks.checkNotNullExpression(description, "AppStatus.getString(R.string.level_fun_des)");
+        Intrinsics.checkNotNullExpressionValue(description, "AppStatus.getString(R.string.level_fun_des)");
         // A new level added here also needs a file name in TruthDareRepository.getFileName and a
         // put in loadAll, or its dares and truths stay null.
         result.add(new GameLevel(title, 2131230964, description, AgeLevel.FUNNY));
         title = AppStatus.getString(2131755087);
-        Checks.checkNotNullExpression(title, "AppStatus.getString(R.string.level_classic_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "AppStatus.getString(R.string.level_classic_title)");
         description = AppStatus.getString(2131755086);
-        Checks.checkNotNullExpression(description, "AppStatus.getString(R.string.level_classic_des)");
+        Intrinsics.checkNotNullExpressionValue(description, "AppStatus.getString(R.string.level_classic_des)");
         result.add(new GameLevel(title, 2131230961, description, AgeLevel.CLASSIC));
         title = AppStatus.getString(2131755095);
-        Checks.checkNotNullExpression(title, "AppStatus.getString(R.string.level_hot_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "AppStatus.getString(R.string.level_hot_title)");
         description = AppStatus.getString(2131755094);
-        Checks.checkNotNullExpression(description, "AppStatus.getString(R.string.level_hot_des)");
+        Intrinsics.checkNotNullExpressionValue(description, "AppStatus.getString(R.string.level_hot_des)");
         result.add(new GameLevel(title, 2131230965, description, AgeLevel.HOT));
         title = AppStatus.getString(2131755097);
-        Checks.checkNotNullExpression(title, "AppStatus.getString(R.string.level_sexy_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "AppStatus.getString(R.string.level_sexy_title)");
         description = AppStatus.getString(2131755096);
-        Checks.checkNotNullExpression(description, "AppStatus.getString(R.string.level_sexy_des)");
+        Intrinsics.checkNotNullExpressionValue(description, "AppStatus.getString(R.string.level_sexy_des)");
         result.add(new GameLevel(title, 2131230966, description, AgeLevel.SEXY));
         title = AppStatus.getString(2131755089);
-        Checks.checkNotNullExpression(title, "AppStatus.getString(R.string.level_couple_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "AppStatus.getString(R.string.level_couple_title)");
         description = AppStatus.getString(2131755088);
-        Checks.checkNotNullExpression(description, "AppStatus.getString(R.string.level_couple_des)");
+        Intrinsics.checkNotNullExpressionValue(description, "AppStatus.getString(R.string.level_couple_des)");
         result.add(new GameLevel(title, 2131230962, description, AgeLevel.COUPLE));
         title = AppStatus.getString(2131755091);
-        Checks.checkNotNullExpression(title, "AppStatus.getString(R.string.level_extreme_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "AppStatus.getString(R.string.level_extreme_title)");
         description = AppStatus.getString(2131755090);
-        Checks.checkNotNullExpression(description, "AppStatus.getString(R.string.level_extreme_des)");
+        Intrinsics.checkNotNullExpressionValue(description, "AppStatus.getString(R.string.level_extreme_des)");
         result.add(new GameLevel(title, 2131230963, description, AgeLevel.EXTREME));
         return result;
     }

@@ -7,10 +7,10 @@ import androidx.annotation.WorkerThread;
 import com.talrobex.truth.dare.game.data.AgeLevel;
 import com.talrobex.truth.dare.game.data.TrueOrDare;
 
-import base.AppStatus;
-import random.RandomUtils;
-import runtime.Checks;
-import text.Strings;
+import appstatus.AppStatus;
+import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.CollectionUtils;
 import util.ResourceUtils;
 
@@ -26,18 +26,18 @@ public final class TruthDareRepository {
     public static final HashMap<AgeLevel, TrueOrDare> dareMap;
 
     public static final String randomDare(AgeLevel ageLevel) {
-        Checks.checkNotNullParameter(ageLevel, "ageLevel");
+        Intrinsics.checkNotNullParameter(ageLevel, "ageLevel");
         TrueOrDare trueOrDare = (TrueOrDare)dareMap.get(ageLevel);
         // Returns null when the level has no entry or its dare list is empty; otherwise it returns
         // a random element.
-        return trueOrDare != null && !CollectionUtils.isEmpty(trueOrDare.getDare()) ? (String)trueOrDare.getDare().get( RandomUtils.INSTANCE.nextInt(trueOrDare.getDare().size())) : null;
+        return trueOrDare != null && !CollectionUtils.isEmpty(trueOrDare.getDare()) ? (String)trueOrDare.getDare().get( Random.Default.nextInt(trueOrDare.getDare().size())) : null;
     }
 
     public static final String randomTruth(AgeLevel ageLevel) {
-        Checks.checkNotNullParameter(ageLevel, "ageLevel");
+        Intrinsics.checkNotNullParameter(ageLevel, "ageLevel");
         TrueOrDare trueOrDare = (TrueOrDare)dareMap.get(ageLevel);
         // Follows the same null rule as randomDare, applied to the truth list.
-        return trueOrDare != null && !CollectionUtils.isEmpty(trueOrDare.getTruth()) ? (String)trueOrDare.getTruth().get( RandomUtils.INSTANCE.nextInt(trueOrDare.getTruth().size())) : null;
+        return trueOrDare != null && !CollectionUtils.isEmpty(trueOrDare.getTruth()) ? (String)trueOrDare.getTruth().get( Random.Default.nextInt(trueOrDare.getTruth().size())) : null;
     }
 
     /**
@@ -46,27 +46,27 @@ public final class TruthDareRepository {
      */
     public static final String getLocalizedPath(AgeLevel level) {
         Locale locale = Locale.getDefault();
-        Checks.checkNotNullExpression(locale, "Locale.getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         String language = locale.getLanguage();
-        Checks.checkNotNullExpression(language, "locale");
+        Intrinsics.checkNotNullExpressionValue(language, "locale");
         // This is a case-sensitive prefix check on the language code.
-        if (Strings.startsWith(language, "es", false, 2, (Object)null)) {
+        if (StringsKt.startsWith(language, "es", false)) {
             return "es" + '/' + INSTANCE.getFileName(level);
-        } else if (Strings.startsWith(language, "fr", false, 2, (Object)null)) {
+        } else if (StringsKt.startsWith(language, "fr", false)) {
             return "fr" + '/' + INSTANCE.getFileName(level);
-        } else if (Strings.startsWith(language, "de", false, 2, (Object)null)) {
+        } else if (StringsKt.startsWith(language, "de", false)) {
             return "de" + '/' + INSTANCE.getFileName(level);
         }
         Locale chinese = Locale.CHINESE;
-        Checks.checkNotNullExpression(chinese, "Locale.CHINESE");
+        Intrinsics.checkNotNullExpressionValue(chinese, "Locale.CHINESE");
         String chineseLanguage = chinese.getLanguage();
-        Checks.checkNotNullExpression(chineseLanguage, "Locale.CHINESE.language");
-        if (!Strings.startsWith(chineseLanguage, language, false, 2, (Object)null)) {
+        Intrinsics.checkNotNullExpressionValue(chineseLanguage, "Locale.CHINESE.language");
+        if (!StringsKt.startsWith(chineseLanguage, language, false)) {
             Locale simplifiedChinese = Locale.SIMPLIFIED_CHINESE;
-            Checks.checkNotNullExpression(simplifiedChinese, "Locale.SIMPLIFIED_CHINESE");
+            Intrinsics.checkNotNullExpressionValue(simplifiedChinese, "Locale.SIMPLIFIED_CHINESE");
             if (!simplifiedChinese.getLanguage().equals(language)) {
                 Locale traditionalChinese = Locale.TRADITIONAL_CHINESE;
-                Checks.checkNotNullExpression(traditionalChinese, "Locale.TRADITIONAL_CHINESE");
+                Intrinsics.checkNotNullExpressionValue(traditionalChinese, "Locale.TRADITIONAL_CHINESE");
                 if (!traditionalChinese.getLanguage().equals(language)) {
                     return INSTANCE.getFileName(level);
                 }
@@ -83,36 +83,36 @@ public final class TruthDareRepository {
             HashMap<AgeLevel, TrueOrDare> map = dareMap;
             AgeLevel level = AgeLevel.FUNNY;
             String localizedPath = getLocalizedPath(level);
-            Checks.checkNotNull(localizedPath);
+            Intrinsics.checkNotNull(localizedPath);
             map.put(level, INSTANCE.loadTrueOrDare(localizedPath));
             level = AgeLevel.CLASSIC;
             localizedPath = getLocalizedPath(level);
-            Checks.checkNotNull(localizedPath);
+            Intrinsics.checkNotNull(localizedPath);
             map.put(level, INSTANCE.loadTrueOrDare(localizedPath));
             level = AgeLevel.HOT;
             localizedPath = getLocalizedPath(level);
-            Checks.checkNotNull(localizedPath);
+            Intrinsics.checkNotNull(localizedPath);
             map.put(level, INSTANCE.loadTrueOrDare(localizedPath));
             level = AgeLevel.SEXY;
             localizedPath = getLocalizedPath(level);
-            Checks.checkNotNull(localizedPath);
+            Intrinsics.checkNotNull(localizedPath);
             map.put(level, INSTANCE.loadTrueOrDare(localizedPath));
             level = AgeLevel.COUPLE;
             localizedPath = getLocalizedPath(level);
-            Checks.checkNotNull(localizedPath);
+            Intrinsics.checkNotNull(localizedPath);
             map.put(level, INSTANCE.loadTrueOrDare(localizedPath));
             level = AgeLevel.EXTREME;
             localizedPath = getLocalizedPath(level);
-            Checks.checkNotNull(localizedPath);
+            Intrinsics.checkNotNull(localizedPath);
             map.put(level, INSTANCE.loadTrueOrDare(localizedPath));
         }
     }
 
     public final TrueOrDare loadTrueOrDare(String path) {
         Context context = AppStatus.getAppContext();
-        Checks.checkNotNullExpression(context, "AppStatus.getAppContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "AppStatus.getAppContext()");
         Object trueOrDare = ResourceUtils.readObject(ResourceUtils.openAsset(path, context.getAssets()), (Class)TrueOrDare.class);
-        Checks.checkNotNullExpression(trueOrDare, "ResourceUtils.objectFrom\u2026, TrueOrDare::class.java)");
+        Intrinsics.checkNotNullExpressionValue(trueOrDare, "ResourceUtils.objectFrom\u2026, TrueOrDare::class.java)");
         return (TrueOrDare)trueOrDare;
     }
 

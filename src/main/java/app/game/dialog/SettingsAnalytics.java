@@ -2,7 +2,7 @@ package app.game.dialog;
 
 import java.util.HashMap;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 /**
  * Each method logs one settings click event by name with an empty parameter map.

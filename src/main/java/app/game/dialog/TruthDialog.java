@@ -13,8 +13,8 @@ import com.talrobex.truth.dare.game.databinding.DialogTrueBinding;
 
 import j6.l_2;
 
-import ui.ScreenUtils;
-import ui.ViewClickUtils;
+import util.ScreenUtils;
+import util.ViewClickUtils;
 
 import util.ThreadUtils;
 

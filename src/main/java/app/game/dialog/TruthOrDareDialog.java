@@ -11,15 +11,15 @@ import android.widget.TextView;
 import com.talrobex.truth.dare.game.data.Player;
 import com.talrobex.truth.dare.game.databinding.DialogTrueOrDareBinding;
 
-import base.AppStatus;
+import appstatus.AppStatus;
 
 import j6.l_2;
 import j6.u_2;
 
 import java.util.Arrays;
 
-import ui.ScreenUtils;
-import ui.ViewClickUtils;
+import util.ScreenUtils;
+import util.ViewClickUtils;
 
 import y5.g_2;
 import y5.h_2;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import n4.StatusBarUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 public class BasePage extends AppCompatActivity {
 
@@ -12,6 +12,6 @@ public class BasePage extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applies one resource color to the status bar for every page that extends this class.
-        StatusBarUtils.setColor(this.getWindow(), this.getResources().getColor(2131099689));
+        BarUtils.setStatusBarColor(this.getWindow(), this.getResources().getColor(2131099689));
     }
 }

@@ -9,28 +9,28 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.game.dialog.SettingsAnalytics;
 
-import appkit.ActivityJumper;
-import appkit.AppInfo;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 import appkit.IntentUtils;
 
 import com.talrobex.biz.setting.databinding.SettingNewPageBinding;
 import com.talrobex.prank.baseui.R;
 import com.talrobex.prank.sounds.ui.webview.H5Activity;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import lazy.Lazies;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import links.AppLinks;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.MailUtils;
-import utils.ViewClickUtils;
-import utils.WindowUtils;
+import util.ViewClickUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 public final class SettingActivity extends AppCompatActivity{
     /**
@@ -38,7 +38,7 @@ public final class SettingActivity extends AppCompatActivity{
      * super.onCreate. Every later call returns this same binding, so listeners attach to the views
      * that are on screen.
      */
-    private final LazyValue layoutBindingLazy = Lazies.create(new Provider<SettingNewPageBinding>() {
+    private final Lazy layoutBindingLazy = LazyKt.lazy(new Function0<SettingNewPageBinding>() {
         @Override
         public SettingNewPageBinding invoke() {
             return SettingNewPageBinding.inflate(LayoutInflater.from(SettingActivity.this));
@@ -64,9 +64,9 @@ public final class SettingActivity extends AppCompatActivity{
                 final H5Activity.ExtrasBuilder builder = H5Activity.extrasBuilder;
                 final String title = getResources().getString(R.string.privacy_policy);
                 // buildArgs rejects a null title, so the resource string is checked here first.
-                Checks.checkNotNullValue(title, "resources.getString(R.string.privacy_policy)");
+                Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.privacy_policy)");
                 final Bundle extras = builder.buildArgs("https://policy.example/privacyTrueOrDare.html", title);
-                ActivityJumper.launchWithArgs(extras, H5Activity.class);
+                ActivityUtils.startActivity(extras, H5Activity.class);
 
             }
         },getLayoutBinding().privacyPolicyTv);
@@ -78,7 +78,7 @@ public final class SettingActivity extends AppCompatActivity{
                 //评分
                 SettingsAnalytics.sendRateClick();
                 // Opens the store page for this app's own package.
-                AppLinks.openStore(SettingActivity.this, AppInfo.getPackageName());
+                AppLinks.openStore(SettingActivity.this, AppUtils.getAppPackageName());
             }
         },getLayoutBinding().rateTv);
 
@@ -117,9 +117,9 @@ public final class SettingActivity extends AppCompatActivity{
         },getLayoutBinding().moreAppTv);
 
         TextView checkUpdateTipTv = getLayoutBinding().checkUpdateTipTv;
-        Checks.checkNotNullValue(checkUpdateTipTv, "layoutBinding.checkUpdateTipTv");
+        Intrinsics.checkNotNullExpressionValue(checkUpdateTipTv, "layoutBinding.checkUpdateTipTv");
         // The label is "v" followed by the version name.
-        checkUpdateTipTv.setText("v"+ AppInfo.getVersionName());
+        checkUpdateTipTv.setText("v"+ AppUtils.getAppVersionName());
 
     }
 
@@ -132,7 +132,7 @@ public final class SettingActivity extends AppCompatActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowUtils.setStatusBarColor(getWindow(), getResources().getColor(R.color.app_background_second_bg));
+        BarUtils.setStatusBarColor(getWindow(), getResources().getColor(R.color.app_background_second_bg));
         // Content must be set before setupClickListeners so the bound views belong to the shown
         // layout.
         setContentView(getLayoutBinding().getRoot());

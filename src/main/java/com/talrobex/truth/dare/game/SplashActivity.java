@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import appkit.ActivityJumper;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.obvibex.editor.common.base.BasePage;
 import com.talrobex.truth.dare.game.base.MainActivity;
@@ -33,7 +33,7 @@ public class SplashActivity extends BasePage {
   }
 
   private void launchMain() {
-    ActivityJumper.launch(new Intent(this, MainActivity.class));
+    ActivityUtils.startActivity(new Intent(this, MainActivity.class));
     // Finishing removes the splash from the back stack, so Back from MainActivity does not return
     // here.
     finish();

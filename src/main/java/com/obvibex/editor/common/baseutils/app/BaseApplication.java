@@ -2,7 +2,7 @@ package com.obvibex.editor.common.baseutils.app;
 
 import android.app.Application;
 
-import appstate.AppStatus;
+import appstatus.AppStatus;
 
 public class BaseApplication extends Application {
     @Override

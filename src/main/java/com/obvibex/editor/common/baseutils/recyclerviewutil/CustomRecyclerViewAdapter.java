@@ -13,7 +13,7 @@ import java.util.List;
 
 import adapter.AdapterItem;
 
-import screen.ScreenUtils;
+import util.ScreenUtils;
 
 public class CustomRecyclerViewAdapter extends RecyclerView.Adapter<BaseHolder> {
     public List<AdapterItem> items = new ArrayList<>();

@@ -12,7 +12,7 @@ import androidx.lifecycle.Transformations;
 
 import com.android.billingclient.api.Purchase;
 
-import appstate.AppStatus;
+import appstatus.AppStatus;
 
 import j6.l_2;
 
@@ -450,7 +450,7 @@ public final class BillingServiceV5 {
         lastQueryTime = -14400000L;
         purchasesUpdatedListener = PurchasesUpdatedListener.instance;
         c_2 client = c_2
-                .c(AppStatus.getContext())
+                .c(AppStatus.getAppContext())
                 .c(purchasesUpdatedListener)
                 .b()
                 .a();

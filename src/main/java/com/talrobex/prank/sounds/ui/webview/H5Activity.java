@@ -7,9 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.obvibex.editor.common.ui.ui.webview.WebFragment;
 import com.talrobex.biz.setting.R;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.WindowUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 public final class H5Activity extends AppCompatActivity {
 
@@ -21,7 +21,7 @@ public final class H5Activity extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		WindowUtils.setStatusBarColor(getWindow(),
+		BarUtils.setStatusBarColor(getWindow(),
 				getResources().getColor(com.talrobex.prank.baseui.R.color.app_background_second_bg));
 		setContentView(R.layout.containner_activity);
 		// On recreation the fragment manager restores the existing WebFragment, so a new one is
@@ -40,8 +40,8 @@ public final class H5Activity extends AppCompatActivity {
 		 * Both arguments must be non-null. They are stored under "url" and "title".
 		 */
 		public final Bundle buildArgs(String webUrl, String title) {
-			Checks.checkNotNullParameter(webUrl, "url");
-			Checks.checkNotNullParameter(title, "title");
+			Intrinsics.checkNotNullParameter(webUrl, "url");
+			Intrinsics.checkNotNullParameter(title, "title");
 			Bundle extras = new Bundle();
 			extras.putString("url", webUrl);
 			extras.putString("title", title);

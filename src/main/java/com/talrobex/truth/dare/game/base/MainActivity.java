@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.game.GameDataManager;
 import app.toast.ToastUtils;
 
-import appkit.ActivityJumper;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import appstatus.AppStatus;
 import appstatus.FeatureCheck;
@@ -28,7 +28,7 @@ import com.talrobex.truth.dare.game.databinding.ActivityMainBinding;
 import com.talrobex.truth.dare.game.game.ModePickActivity;
 import com.talrobex.truth.dare.game.player.PlayerAdapterV2;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import hints.ExitHint;
 import hints.ResumeTracker;
@@ -39,22 +39,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lazy.Lazies;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import promo.AdHelper;
 
-import runtime.Checks;
-import runtime.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import tracking.AnalyticsTracker;
 
-import utils.CollectionUtils;
-import utils.ViewClickUtils;
+import util.CollectionUtils;
+import util.ViewClickUtils;
 
 public final class MainActivity extends BasePage{
 
-    private final LazyValue viewBindingLazy = Lazies.create(new Provider<ActivityMainBinding>() {
+    private final Lazy viewBindingLazy = LazyKt.lazy(new Function0<ActivityMainBinding>() {
         @Override
         public ActivityMainBinding invoke() {
 
@@ -62,20 +62,20 @@ public final class MainActivity extends BasePage{
         }
     });
 
-    private final LazyValue playerAdapterLazy =
-            Lazies.create(new Provider<PlayerAdapterV2>() {
+    private final Lazy playerAdapterLazy =
+            LazyKt.lazy(new Function0<PlayerAdapterV2>() {
                 @Override public PlayerAdapterV2 invoke() {
                     // The adapter starts empty; setupRecycler fills it from GameDataManager.
                     return new PlayerAdapterV2(new ArrayList<>(),new PlayerAdapterV2.OnPlayerEventListener() {
                         @Override
                         public void onPlayerNameSaved(Player player) {
-                            Checks.checkNotNullParameter(player, "player");
+                            Intrinsics.checkNotNullParameter(player, "player");
                             GameDataManager.updatePlayer(player);
                         }
 
                         @Override
                         public boolean onDeleteRequested(int position, Player player) {
-                            Checks.checkNotNullParameter(player, "player");
+                            Intrinsics.checkNotNullParameter(player, "player");
                             // Returns whether GameDataManager actually removed the player.
                             return GameDataManager.removePlayer(player);
                         }
@@ -90,8 +90,8 @@ public final class MainActivity extends BasePage{
                     });
                 }
             });
-    private final LazyValue adHelperLazy =
-            Lazies.create(new Provider<AdHelper>() {
+    private final Lazy adHelperLazy =
+            LazyKt.lazy(new Function0<AdHelper>() {
                 @Override public AdHelper invoke() {
                     return new AdHelper(MainActivity.this);
                 }
@@ -138,15 +138,15 @@ public final class MainActivity extends BasePage{
 
     private void hideKeyboard() {
         final ActivityMainBinding viewBinder = getLayoutBinding();
-        Checks.checkNotNullValue(viewBinder, "viewBinder");
+        Intrinsics.checkNotNullExpressionValue(viewBinder, "viewBinder");
         // Focus is cleared first so the edit field does not keep focus once the keyboard hides.
         viewBinder.getRoot().clearFocus();
         KeyboardUtils.hideSoftInput(getLayoutBinding().getRoot());
     }
     private void observeLiveData() {
         // The counter is shared with the observer, which counts the false ownership results.
-        IntRef counter = new IntRef();
-        counter.value = 0;
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = 0;
 
         LiveData<Boolean> skusOwnershipRequested = IapStore.observeSkusOwnership(
                 IapStore.instance.getAllSkus());
@@ -159,10 +159,10 @@ public final class MainActivity extends BasePage{
 
     private void setupRecycler() {
         RecyclerView recycler = getLayoutBinding().recycler;
-        Checks.checkNotNullValue(recycler, "viewBinder.recycler");
+        Intrinsics.checkNotNullExpressionValue(recycler, "viewBinder.recycler");
         recycler.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView recycler2 = getLayoutBinding().recycler;
-        Checks.checkNotNullValue(recycler2, "viewBinder.recycler");
+        Intrinsics.checkNotNullExpressionValue(recycler2, "viewBinder.recycler");
         recycler2.setAdapter(getPlayerAdapter());
         getPlayerAdapter().addPlayers(GameDataManager.getPlayers());
         // Called directly so the empty image matches the list just added.
@@ -182,7 +182,7 @@ public final class MainActivity extends BasePage{
                     ToastUtils.showToastDefault(MainActivity.this, errMsg);
                 } else {
                     AnalyticsTracker.track("Home_Page_Game_Click", new HashMap<>());
-                    ActivityJumper.launch(new Intent(MainActivity.this, ModePickActivity.class));
+                    ActivityUtils.startActivity(new Intent(MainActivity.this, ModePickActivity.class));
                 }
             }
         }, getLayoutBinding().footerText);
@@ -192,7 +192,7 @@ public final class MainActivity extends BasePage{
             public void onClick(View view) {
                 hideKeyboard();
                 AnalyticsTracker.track("Home_Page_Setting_Click", new HashMap<>());
-                ActivityJumper.launch(new Intent(MainActivity.this, SettingActivity.class));
+                ActivityUtils.startActivity(new Intent(MainActivity.this, SettingActivity.class));
             }
         }, getLayoutBinding().imageRight);
 
@@ -233,11 +233,11 @@ public final class MainActivity extends BasePage{
         // The empty image is shown only when the adapter holds no items.
         if (getPlayerAdapter().getItemCount() <= 0) {
             ImageView ivEmpty = getLayoutBinding().ivEmpty;
-            Checks.checkNotNullValue(ivEmpty, "viewBinder.ivEmpty");
+            Intrinsics.checkNotNullExpressionValue(ivEmpty, "viewBinder.ivEmpty");
             ivEmpty.setVisibility(View.VISIBLE);
         } else {
             ImageView ivEmpty = getLayoutBinding().ivEmpty;
-            Checks.checkNotNullValue(ivEmpty, "viewBinder.ivEmpty");
+            Intrinsics.checkNotNullExpressionValue(ivEmpty, "viewBinder.ivEmpty");
             ivEmpty.setVisibility(View.GONE);
         }
     }
@@ -253,7 +253,7 @@ public final class MainActivity extends BasePage{
         super.onCreate(savedInstanceState);
 
         final ActivityMainBinding viewBinder = getLayoutBinding();
-        Checks.checkNotNullValue(viewBinder, "viewBinder");
+        Intrinsics.checkNotNullExpressionValue(viewBinder, "viewBinder");
         // The lazy binding is inflated here, after super.onCreate, and this same instance is what
         // setupListeners binds to.
         setContentView(viewBinder.getRoot());

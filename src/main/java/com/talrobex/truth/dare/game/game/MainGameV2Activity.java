@@ -18,7 +18,7 @@ import com.talrobex.truth.dare.game.databinding.ActivityGameV2Binding;
 
 import score.ScoreDialog;
 
-import core.AppStatus;
+import appstatus.AppStatus;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,8 +33,8 @@ import kotlin.random.Random;
 import util.ScreenUtils;
 import util.ViewClickUtils;
 
-import helper.DisplayUtils;
-import helper.ThreadUtils;
+import util.DisplayUtils;
+import util.ThreadUtils;
 
 import wheel.WheelItem;
 

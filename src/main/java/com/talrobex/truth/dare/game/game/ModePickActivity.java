@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import helper.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import util.ViewClickUtils;
 
