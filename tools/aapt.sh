@@ -31,7 +31,7 @@ MAINS=$(ls $T/aar)
 explode $T/test-aar-files $T/test-classes
 
 RES=""
-PKGS="com.talrobex.prank.baseui:com.talrobex.lie.biz.iap.aborad:com.talrobex.biz.setting:androidx.emoji"
+PKGS="com.talrobex.prank.baseui:com.talrobex.lie.biz.iap.aborad:com.talrobex.biz.setting:androidx.emoji:com.obvibex.editor.common.appbundlemiss"
 for d in $T/aar/*; do
   # test-only AARs add no resources the app uses
   case " $(echo $MAINS) " in *" $(basename $d) "*) ;; *) continue;; esac

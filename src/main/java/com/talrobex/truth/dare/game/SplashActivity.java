@@ -27,7 +27,7 @@ public class SplashActivity extends BasePage {
     super.onResume();
     // The flag keeps launchMain from being scheduled again when onResume runs a second time.
     if (!launched) {
-      Scheduler.getInstance().schedule(this::launchMain, 1500L, TimeUnit.MICROSECONDS);
+      Scheduler.getInstance().schedule(this::launchMain, 1500L, TimeUnit.MILLISECONDS);
       launched = true;
     }
   }

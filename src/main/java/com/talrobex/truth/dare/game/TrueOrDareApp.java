@@ -4,15 +4,15 @@ import android.app.Application;
 
 import androidx.annotation.Nullable;
 import androidx.core.provider.FontRequest;
-import androidx.emoji.text.EmojiCompat;
-import androidx.emoji.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import ads.AdConfig;
 import ads.AdManager;
 
 import app.game.GameDataManager;
 
-import appkit.InitHelper;
+import com.blankj.utilcode.util.Utils;
 
 import appstatus.AppStatus;
 import appstatus.FeatureCheck;
@@ -28,11 +28,11 @@ import java.util.HashMap;
 
 import modules.ModuleInit;
 
-import plugins.RxPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import privacy.PrivacyInit;
 
-import reactive.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 
 import services.ServiceHub;
 
@@ -57,13 +57,13 @@ public class TrueOrDareApp extends Application{
 
         initErrorHandler();
 
-        IapStore.initialize(this);
-
         ModuleInit.init(this);
 
         ServiceHub.getInstance().init(this, "scam");
 
-        InitHelper.init(this);
+        IapStore.initialize(this);
+
+        Utils.init(this);
         FeatureCheck.init(this);
         PrivacyInit.init(this);
 
@@ -78,7 +78,7 @@ public class TrueOrDareApp extends Application{
 
     private void initServices() {
 
-        GameDataManager.initData2();
+        GameDataManager.initData();
 
         initAdSdk();
     }
@@ -128,7 +128,7 @@ public class TrueOrDareApp extends Application{
 
     private void initErrorHandler() {
         // swallow otherwise unhandled Rx errors
-        RxPlugins.setErrorHandler(new ErrorConsumer<Throwable>() {
+        RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
             }
