@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 
 import com.talrobex.truth.dare.game.databinding.DialogTrueBinding;
 
-import i6.a_2;
-import j6.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates DialogTrueBinding from the stored context each time invoke() is called.
  */
-public final class TruthBindingInitializer extends m_2<DialogTrueBinding> implements a_2<DialogTrueBinding> {
+public final class TruthBindingInitializer extends Lambda<DialogTrueBinding> implements Function0<DialogTrueBinding> {
     public final Context context;
 
     public TruthBindingInitializer(Context context) {

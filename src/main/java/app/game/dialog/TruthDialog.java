@@ -11,38 +11,38 @@ import android.widget.TextView;
 import com.talrobex.truth.dare.game.data.Player;
 import com.talrobex.truth.dare.game.databinding.DialogTrueBinding;
 
-import j6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ScreenUtils;
 import util.ViewClickUtils;
 
 import util.ThreadUtils;
 
-import y5.g_2;
-import y5.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shows "name, content" for a player and offers two buttons. Dismissing is only possible through a
  * button.
  */
 public final class TruthDialog extends Dialog {
-    public final g_2 binding;
+    public final Lazy binding;
     public final String content;
     public final Player player;
 
     public TruthDialog(Context context, final TruthDialogCallback callBack, Player player, String content) {
         super(context, 2131821316);
-        l_2.e(context, "context");
-        l_2.e(callBack, "callBack");
-        l_2.e(player, "player");
-        l_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.player = player;
         this.content = content;
         // Inflation is done by TruthBindingInitializer. getBinding() reads it through
         // binding.getValue().
-        this.binding = h_2.a(new TruthBindingInitializer(context));
+        this.binding = LazyKt.lazy(new TruthBindingInitializer(context));
         DialogTrueBinding viewBinding = getBinding();
-        l_2.d(viewBinding, "viewBinding");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "viewBinding");
         setContentView(viewBinding.getRoot());
         // Back press and outside touches cannot close the dialog, so one of the callbacks always
         // ends it.
@@ -55,7 +55,7 @@ public final class TruthDialog extends Dialog {
         }
         getBinding().iconImage.setImageResource(player.getIconRes());
         TextView textView = getBinding().titleText;
-        l_2.d(textView, "viewBinding.tvDes");
+        Intrinsics.checkNotNullExpressionValue(textView, "viewBinding.tvDes");
         textView.setText(player.getName() + ", " + content);
         setCanceledOnTouchOutside(false);
         // messageText maps to truth and actionText maps to dare. The dialog is dismissed before
@@ -91,7 +91,7 @@ public final class TruthDialog extends Dialog {
     public final void applyWindowLayout() {
         Window it = getWindow();
         if (it != null) {
-            l_2.d(it, "this");
+            Intrinsics.checkNotNullExpressionValue(it, "this");
             WindowManager.LayoutParams params = it.getAttributes();
             if (params != null) {
                 params.gravity = 17;

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 
 import com.talrobex.truth.dare.game.databinding.DialogTrueOrDareBinding;
 
-import i6.a_2;
-import j6.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates DialogTrueOrDareBinding from the stored context each time invoke() is called.
  */
-public final class TruthOrDareBindingInitializer extends m_2<DialogTrueOrDareBinding> implements a_2<DialogTrueOrDareBinding> {
+public final class TruthOrDareBindingInitializer extends Lambda<DialogTrueOrDareBinding> implements Function0<DialogTrueOrDareBinding> {
     public final Context context;
 
     public TruthOrDareBindingInitializer(Context context) {

@@ -13,35 +13,35 @@ import com.talrobex.truth.dare.game.databinding.DialogTrueOrDareBinding;
 
 import appstatus.AppStatus;
 
-import j6.l_2;
-import j6.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 
 import util.ScreenUtils;
 import util.ViewClickUtils;
 
-import y5.g_2;
-import y5.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Asks a player to choose truth or dare. Dismissing is only possible through the two buttons.
  */
 public final class TruthOrDareDialog extends Dialog {
-    public final g_2 binding;
+    public final Lazy binding;
     public final Player player;
 
     public TruthOrDareDialog(Context context, final TruthOrDareCallback callBack, Player player) {
         super(context, 2131821316);
-        l_2.e(context, "context");
-        l_2.e(callBack, "callBack");
-        l_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(player, "player");
         this.player = player;
         // Inflation is done by TruthOrDareBindingInitializer. getBinding() reads it through
         // binding.getValue().
-        this.binding = h_2.a(new TruthOrDareBindingInitializer(context));
+        this.binding = LazyKt.lazy(new TruthOrDareBindingInitializer(context));
         DialogTrueOrDareBinding viewBinding = getBinding();
-        l_2.d(viewBinding, "viewBinding");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "viewBinding");
         setContentView(viewBinding.getRoot());
         // Back press and outside touches cannot close the dialog, so one of the callbacks always
         // ends it.
@@ -54,13 +54,13 @@ public final class TruthOrDareDialog extends Dialog {
         }
         getBinding().iconImage.setImageResource(player.getIconRes());
         TextView textView = getBinding().messageText;
-        l_2.d(textView, "viewBinding.tvDes");
-        u_2 unit = u_2.a;
+        Intrinsics.checkNotNullExpressionValue(textView, "viewBinding.tvDes");
+        StringCompanionObject unit = StringCompanionObject.INSTANCE;
         String str = AppStatus.getString(2131755200);
-        l_2.d(str, "AppStatus.getString(com.\u2026.string.what_your_choice)");
+        Intrinsics.checkNotNullExpressionValue(str, "AppStatus.getString(com.\u2026.string.what_your_choice)");
         // The string resource must contain one format slot, which receives the player's name.
         String text = String.format(str, Arrays.copyOf(new Object[]{player.getName()}, 1));
-        l_2.d(text, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
         textView.setText(text);
         setCanceledOnTouchOutside(false);
         // actionText maps to dare and titleText maps to truth. Here the callback follows dismiss
@@ -94,7 +94,7 @@ public final class TruthOrDareDialog extends Dialog {
     public final void applyWindowLayout() {
         Window it = getWindow();
         if (it != null) {
-            l_2.d(it, "this");
+            Intrinsics.checkNotNullExpressionValue(it, "this");
             WindowManager.LayoutParams params = it.getAttributes();
             if (params != null) {
                 params.gravity = 17;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.talrobex.prank.baseui.R$id;
-import com.talrobex.prank.baseui.R$layout;
+import com.talrobex.prank.baseui.R;
 
 public final class RvItemGameLevelBinding implements ViewBinding {
     @NonNull
@@ -60,7 +59,7 @@ public final class RvItemGameLevelBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent supplies layout params. attach=false makes inflate return the item root
         // rather than parent, so bind below receives the right view.
-        View root = inflater.inflate(R$layout.rv_item_game_level, parent, false);
+        View root = inflater.inflate(R.layout.rv_item_game_level, parent, false);
         if (attachToParent) {
             // Attaching here keeps the false flag above while still honouring attachToParent.
             parent.addView(root);
@@ -78,27 +77,27 @@ public final class RvItemGameLevelBinding implements ViewBinding {
         // A break jumps past the constructor to the throw. id then names the view that was not
         // found.
         missingId: {
-            id = R$id.constraintLayout;
+            id = R.id.constraintLayout;
             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
-            id = R$id.iv_icon;
+            id = R.id.iv_icon;
             ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
-            id = R$id.tv_des;
+            id = R.id.tv_des;
             TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDes == null) {
                 break missingId;
             }
-            id = R$id.tv_play;
+            id = R.id.tv_play;
             TextView tvPlay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlay == null) {
                 break missingId;
             }
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.talrobex.prank.baseui.R$id;
-import com.talrobex.prank.baseui.R$layout;
+import com.talrobex.prank.baseui.R;
 
 public final class RvItemGamePlayerBinding implements ViewBinding {
     @NonNull
@@ -45,7 +44,7 @@ public final class RvItemGamePlayerBinding implements ViewBinding {
     public static RvItemGamePlayerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attach=false so the returned view is the item root and not parent.
-        View root = inflater.inflate(R$layout.rv_item_game_player, parent, false);
+        View root = inflater.inflate(R.layout.rv_item_game_player, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,12 +60,12 @@ public final class RvItemGamePlayerBinding implements ViewBinding {
         int id;
         // Breaking out leaves id at the failed lookup, and the throw below reports it.
         missingId: {
-            id = R$id.iv_icon;
+            id = R.id.iv_icon;
             ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
-            id = R$id.tv_player;
+            id = R.id.tv_player;
             TextView tvPlayer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlayer == null) {
                 break missingId;

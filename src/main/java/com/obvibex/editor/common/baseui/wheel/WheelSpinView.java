@@ -28,7 +28,7 @@ import java.util.List;
 
 import util.DisplayUtils;
 
-import model.WheelItem;
+import wheel.WheelItem;
 
 /**
  * 转盘视图：按数据绘制扇区、文字和图标，并可旋转到指定的扇区

@@ -35,8 +35,8 @@ public final class GamePlayerAdapter extends RecyclerView.Adapter<GamePlayerView
         Player elements = players.get(i);
         // The player's icon value goes through GameDataManager.getAvatarRes to get a drawable; it
         // is not used as a resource id directly.
-        gamePlayerViewHolder.getBinding().icon.setImageResource(GameDataManager.getAvatarRes(elements.getIcon()));
-        TextView tvPlayer = gamePlayerViewHolder.getBinding().playerText;
+        gamePlayerViewHolder.getBinding().ivIcon.setImageResource(GameDataManager.getAvatarRes(elements.getIcon()));
+        TextView tvPlayer = gamePlayerViewHolder.getBinding().tvPlayer;
         Intrinsics.checkNotNullExpressionValue(tvPlayer, "holder.viewBinding.tvPlayer");
         tvPlayer.setText(elements.getName());
     }

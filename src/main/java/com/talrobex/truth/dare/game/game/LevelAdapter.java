@@ -52,11 +52,11 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelViewHolder> {
 		// Card width is the screen width minus 96dp. At 1080px wide and 3x density that gives 1080
 		// - 288 = 792px.
 		root.getLayoutParams().width = (int) (ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(96.0f));
-		levelViewHolder.getBinding().icon.setImageResource(level.getIcon());
-		TextView tvTitle = levelViewHolder.getBinding().title;
+		levelViewHolder.getBinding().ivIcon.setImageResource(level.getIcon());
+		TextView tvTitle = levelViewHolder.getBinding().tvTitle;
 		Intrinsics.checkNotNullExpressionValue(tvTitle, "holder.viewBinding.tvTitle");
 		tvTitle.setText(level.getTitle());
-		TextView tvDes = levelViewHolder.getBinding().description;
+		TextView tvDes = levelViewHolder.getBinding().tvDes;
 		Intrinsics.checkNotNullExpressionValue(tvDes, "holder.viewBinding.tvDes");
 		tvDes.setText(level.getDescript());
 		// Only the play text starts the level. A tap anywhere else on the card goes to
@@ -71,7 +71,7 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelViewHolder> {
 					listener.onLevelPlay(level);
 				}
 			}
-		}, levelViewHolder.getBinding().playText);
+		}, levelViewHolder.getBinding().tvPlay);
 		ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
 			@Override
 			public final void onClick(View it) {
