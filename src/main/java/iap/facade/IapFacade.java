@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import billing.BillingService;
 import billing.IapModel;
 
-import j6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.ServiceLocator;
 
@@ -27,10 +27,10 @@ public final class IapFacade {
     }
 
     public static final void initialize(@NonNull Application context, @NonNull IapModel iapModel, @NonNull String[] knownInappSKUs, @NonNull String[] knownSubscriptionSKUs, @Nullable String[] iapConsumables) {
-        l_2.e(context, "context");
-        l_2.e(iapModel, "iapModel");
-        l_2.e(knownInappSKUs, "knownInappSKUs");
-        l_2.e(knownSubscriptionSKUs, "knownSubscriptionSKUs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(iapModel, "iapModel");
+        Intrinsics.checkNotNullParameter(knownInappSKUs, "knownInappSKUs");
+        Intrinsics.checkNotNullParameter(knownSubscriptionSKUs, "knownSubscriptionSKUs");
         BillingService billingService = getBillingService();
         // Without a billing service, initialization is silently skipped.
         if (billingService != null) {

@@ -3,11 +3,11 @@ package iap.store;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import tracking.EventTracker;
+import tracking.AnalyticsTracker;
 
 public final class IapPageTracker {
     public static final IapPageTracker instance = new IapPageTracker();
@@ -16,12 +16,12 @@ public final class IapPageTracker {
      * Both fields are checked for null before anything is sent.
      */
     public static final void trackPageEnter(@NonNull String from, @NonNull String skuIds) {
-        l_2.e(from, "from");
-        l_2.e(skuIds, "skuIds");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(skuIds, "skuIds");
         HashMap<String, String> fields = new HashMap<>();
         fields.put("from", from);
         fields.put("skuIds", skuIds);
-        EventTracker.track("Iap_Page_Enter", fields);
+        AnalyticsTracker.track("Iap_Page_Enter", fields);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class IapPageTracker {
             _skuIds = "error";
         }
         fields.put("skuIds", _skuIds);
-        EventTracker.track("Iap_Page_Pay_Click", fields);
+        AnalyticsTracker.track("Iap_Page_Pay_Click", fields);
     }
 
     /**
@@ -43,6 +43,6 @@ public final class IapPageTracker {
     public static final void trackPayResult(boolean success) {
         HashMap<String, String> fields = new HashMap<>();
         fields.put("success", success ? "success" : "failed");
-        EventTracker.track("Iap_Page_Pay_Result", fields);
+        AnalyticsTracker.track("Iap_Page_Pay_Result", fields);
     }
 }

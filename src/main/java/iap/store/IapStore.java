@@ -14,7 +14,7 @@ import com.obvibex.common.biz.iap.model.SkuDetail;
 
 import iap.facade.IapFacade;
 
-import j6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class IapStore {
         BillingService billingService = IapFacade.getBillingService();
         if (billingService!=null && billingService.isReady()) {
             BillingService readyService = IapFacade.getBillingService();
-            l_2.c(readyService);
+            Intrinsics.checkNotNull(readyService);
             return readyService.isPro();
         } else {
             // Billing not ready: fall back to the stored state
@@ -53,8 +53,8 @@ public final class IapStore {
      * returned.
      */
     public static final boolean purchase(@NonNull String sku, @NonNull Activity activity) {
-        l_2.e(sku, "sku");
-        l_2.e(activity,"activity");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(activity,"activity");
         BillingService billingService = IapFacade.getBillingService();
         return billingService != null ? billingService.purchase(activity, sku) : false;
     }
@@ -64,13 +64,13 @@ public final class IapStore {
      */
     @Nullable
     public static final LiveData<Boolean> observeSkuOwnership(@NonNull String sku) {
-        l_2.e(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         BillingService billingService = IapFacade.getBillingService();
         return billingService != null ? billingService.observeSkuOwned(sku) : null;
     }
 
     public static final void initialize(@NonNull Application application) {
-        l_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Only lifetimeSkus and subscriptionSkus reach billing, and no consumables are declared.
         IapFacade.initialize(application,
                 new IapModel("YOUR_LICENSE_PUBLIC_KEY"),
@@ -81,21 +81,21 @@ public final class IapStore {
 
     @Nullable
     public static final LiveData<Boolean> observeSkusOwnership(@NonNull List<String> skus) {
-        l_2.e(skus, "skus");
+        Intrinsics.checkNotNullParameter(skus, "skus");
         BillingService billingService = IapFacade.getBillingService();
         return billingService != null ? billingService.observeSkusOwned(skus) : null;
     }
 
     @Nullable
     public static final SkuDetail querySkuDetail(@NonNull String skuId) {
-        l_2.e(skuId, "skuId");
+        Intrinsics.checkNotNullParameter(skuId, "skuId");
         BillingService billingService = IapFacade.getBillingService();
         return billingService != null ? billingService.query(skuId) : null;
     }
 
     @Nullable
     public static final List<SkuDetail> querySkuDetails(@NonNull List<String> skus) {
-        l_2.e(skus, "skus");
+        Intrinsics.checkNotNullParameter(skus, "skus");
         BillingService billingService = IapFacade.getBillingService();
         return billingService != null ? billingService.queryAll(skus) : null;
     }

@@ -69,7 +69,7 @@ public final class ProHomeIapFragment extends Fragment {
         ViewClickUtils.ClickListener<View> clickListener = new ViewClickUtils.ClickListener<View>() {
             @Override
             public final void onClick(View view2) {
-                Activity lifecycleActivity = ProHomeIapFragment.this.getLifecycleActivity();
+                Activity lifecycleActivity = ProHomeIapFragment.this.getActivity();
                 if (lifecycleActivity != null) {
                     lifecycleActivity.finish();
                 }
@@ -90,7 +90,7 @@ public final class ProHomeIapFragment extends Fragment {
                 // getCurrentChosenSkuId throws until a SKU is selected. The adapter constructor
                 // selects one during setupRecyclerView.
                 IapPageTracker.trackPayClick(ProHomeIapFragment.this.getCurrentChosenSkuId());
-                FragmentActivity lifecycleActivity = ProHomeIapFragment.this.getLifecycleActivity();
+                FragmentActivity lifecycleActivity = ProHomeIapFragment.this.getActivity();
                 if (lifecycleActivity != null) {
                     String skuId = ProHomeIapFragment.this.getCurrentChosenSkuId();
                     IapStore.purchase(skuId, lifecycleActivity);
@@ -100,7 +100,7 @@ public final class ProHomeIapFragment extends Fragment {
         View[] viewArr2 = new View[1];
         FragmentIapPageLayoutBinding fragmentIapPageLayoutBinding2 = this.binding;
         if (fragmentIapPageLayoutBinding2 != null) {
-            linearLayout = fragmentIapPageLayoutBinding2.purchaseTextLayout;
+            linearLayout = fragmentIapPageLayoutBinding2.llIapHomePurchaseTv;
         } else {
             linearLayout = null;
         }
@@ -118,14 +118,14 @@ public final class ProHomeIapFragment extends Fragment {
         updatePurchaseVisibility(true);
         FragmentIapPageLayoutBinding fragmentIapPageLayoutBinding = this.binding;
         if (fragmentIapPageLayoutBinding != null) {
-            RecyclerView recyclerView = fragmentIapPageLayoutBinding.skuRecycler;
+            RecyclerView recyclerView = fragmentIapPageLayoutBinding.iapHomeSkuRv;
             if (recyclerView != null) {
-                recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
                 String provideFirstSkuId = ProHomeDataSource.provideFirstSkuId();
-                List<SkuDetail> querySkuDetails = IapStore.querySkuDetails(IapStore.INSTANCE.getAllSkus());
+                List<SkuDetail> querySkuDetails = IapStore.querySkuDetails(IapStore.instance.getAllSkus());
                 // The constructor calls onSkuSelected synchronously, so selectSku runs before
                 // setAdapter.
-                recyclerView.setAdapter(new ProHomeSecondSkuLegallyAdapter(getLifecycleActivity(), provideFirstSkuId, querySkuDetails, new ProHomeSecondSkuLegallyAdapter.OnSkuSelectedListener() {
+                recyclerView.setAdapter(new ProHomeSecondSkuLegallyAdapter(getActivity(), provideFirstSkuId, querySkuDetails, new ProHomeSecondSkuLegallyAdapter.OnSkuSelectedListener() {
                     @Override
                     public final void onSkuSelected(String skuId) {
                         ProHomeIapFragment proHomeIapFragment = ProHomeIapFragment.this;
@@ -168,7 +168,7 @@ public final class ProHomeIapFragment extends Fragment {
         SkuDetail querySkuDetail = IapStore.querySkuDetail(skuId);
         if (querySkuDetail != null) {
             FragmentIapPageLayoutBinding fragmentIapPageLayoutBinding = this.binding;
-            if (!(fragmentIapPageLayoutBinding == null || (textView = fragmentIapPageLayoutBinding.purchaseText) == null)) {
+            if (!(fragmentIapPageLayoutBinding == null || (textView = fragmentIapPageLayoutBinding.iapHomePurchaseTv) == null)) {
                 LiveData<Boolean> observeSkuOwnership = IapStore.observeSkuOwnership(skuId);
                 if (observeSkuOwnership != null) {
                     observeSkuOwnership.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
@@ -180,13 +180,13 @@ public final class ProHomeIapFragment extends Fragment {
                             // delivers when observation starts, if one is set.
                             IapPageTracker.trackPayResult(purchased);
                             FragmentIapPageLayoutBinding binding = ProHomeIapFragment.getBinding(ProHomeIapFragment.this);
-                            View animArrow = binding != null ? binding.animArrow : null;
+                            View animArrow = binding != null ? binding.ivAnimArrow : null;
                             if (animArrow != null) {
                                 FragmentIapPageLayoutBinding binding2 = ProHomeIapFragment.getBinding(ProHomeIapFragment.this);
-                                TextView subText = binding2 != null ? binding2.purchaseSubText : null;
+                                TextView subText = binding2 != null ? binding2.iapHomePurchaseTvSub : null;
                                 if (subText != null) {
                                     FragmentIapPageLayoutBinding binding3 = ProHomeIapFragment.getBinding(ProHomeIapFragment.this);
-                                    View purchaseLayout = binding3 != null ? binding3.purchaseTextLayout : null;
+                                    View purchaseLayout = binding3 != null ? binding3.llIapHomePurchaseTv : null;
                                     if (purchaseLayout != null) {
                                         // For an owned SKU the purchase area is disabled so it
                                         // cannot be bought again.
@@ -229,11 +229,11 @@ public final class ProHomeIapFragment extends Fragment {
         View view;
         LinearLayout linearLayout;
         FragmentIapPageLayoutBinding fragmentIapPageLayoutBinding = this.binding;
-        if (fragmentIapPageLayoutBinding == null || (linearLayout = fragmentIapPageLayoutBinding.purchaseTextLayout) == null) {
+        if (fragmentIapPageLayoutBinding == null || (linearLayout = fragmentIapPageLayoutBinding.llIapHomePurchaseTv) == null) {
             return;
         }
         FragmentIapPageLayoutBinding fragmentIapPageLayoutBinding2 = this.binding;
-        if (fragmentIapPageLayoutBinding2 != null && (view = fragmentIapPageLayoutBinding2.purchaseShadow) != null) {
+        if (fragmentIapPageLayoutBinding2 != null && (view = fragmentIapPageLayoutBinding2.iapHomePurchaseShadow) != null) {
             linearLayout.setVisibility(z ? 0 : 8);
             view.setVisibility(z ? 0 : 8);
         }

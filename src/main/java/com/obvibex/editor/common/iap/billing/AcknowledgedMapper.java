@@ -2,13 +2,13 @@ package com.obvibex.editor.common.iap.billing;
 
 import androidx.arch.core.util.Function;
 
-import j6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AcknowledgedMapper<I, O> implements Function<BillingServiceV5.SkuState, Boolean> {
     public final static AcknowledgedMapper instance;
 
     public final Boolean apply(BillingServiceV5.SkuState skuState) {
-        l_2.e(skuState, "skuState");
+        Intrinsics.checkNotNullParameter(skuState, "skuState");
         boolean bool = skuState == BillingServiceV5.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED;
         return bool;
     }

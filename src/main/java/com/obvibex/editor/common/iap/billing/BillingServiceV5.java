@@ -14,7 +14,7 @@ import com.android.billingclient.api.Purchase;
 
 import appstatus.AppStatus;
 
-import j6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.a_2;
 import o.b_2;
@@ -29,7 +29,7 @@ import o.o_2;
 
 import analytics.Analytics;
 
-import z5.h_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,15 +53,15 @@ public final class BillingServiceV5 {
     public static long lastQueryTime;
 
     public static void connect(List<String> subSkus, List<String> inAppSkus) {
-        l_2.e(subSkus, "inSubSkus");
-        l_2.e(inAppSkus, "inAppSkus");
+        Intrinsics.checkNotNullParameter(subSkus, "inSubSkus");
+        Intrinsics.checkNotNullParameter(inAppSkus, "inAppSkus");
         instance.addSkus(subSkus, inAppSkus);
         billingClient.f(
                 new e_2() {
 
                     @Override
                     public void a(g_2 billingResult) {
-                        l_2.e(billingResult, "billingResult");
+                        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                         if (billingResult.b() == 0) {
                             instance.queryAll();
                         } else {
@@ -130,7 +130,7 @@ public final class BillingServiceV5 {
     }
 
     public j_2 getSkuDetails(String sku) {
-        l_2.e(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         MutableLiveData data = this.skuDetailsLiveData.get(sku);
         return null == data ? null : (j_2) data.getValue();
     }
@@ -140,7 +140,7 @@ public final class BillingServiceV5 {
         List<j_2> list = new ArrayList<j_2>();
         for (int i = 0; i < size; ++i) {
             Object obj = this.inAppSkus.get(i);
-            l_2.d(obj, "inAppSkus.get(i)");
+            Intrinsics.checkNotNullExpressionValue(obj, "inAppSkus.get(i)");
             String sku = (String) obj;
             MutableLiveData data = (MutableLiveData) skuDetailsLiveData.get(sku);
 
@@ -148,7 +148,7 @@ public final class BillingServiceV5 {
                 j_2 value = (j_2) data.getValue();
                 if (value != null) {
                     j_2 it = value;
-                    l_2.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     list.add(it);
                 }
             }
@@ -164,14 +164,14 @@ public final class BillingServiceV5 {
 
         for (int i = 0; i < size; ++i) {
             Object obj = this.subSkus.get(i);
-            l_2.d(obj, "inSubSkus.get(i)");
+            Intrinsics.checkNotNullExpressionValue(obj, "inSubSkus.get(i)");
             String sku = (String) obj;
             MutableLiveData data = (MutableLiveData) skuDetailsLiveData.get(sku);
             if (data != null) {
                 j_2 value = (j_2) data.getValue();
                 if (value != null) {
                     j_2 it = value;
-                    l_2.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     list.add(it);
                 }
             }
@@ -211,17 +211,17 @@ public final class BillingServiceV5 {
      * 订阅数据获取
      */
     public final LiveData<Boolean> getAcknowledgedLiveData(String sku) {
-        l_2.e(sku, "sku");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         MutableLiveData skuState = (MutableLiveData) skuStateLiveData.get(sku);
-        l_2.c(skuState);
+        Intrinsics.checkNotNull(skuState);
         MutableLiveData it = skuState;
         LiveData data = Transformations.map(it, AcknowledgedMapper.instance);
-        l_2.d(data, "Transformations.map(\n   …CHASED_AND_ACKNOWLEDGED }");
+        Intrinsics.checkNotNullExpressionValue(data, "Transformations.map(\n   …CHASED_AND_ACKNOWLEDGED }");
         return data;
     }
 
     public final LiveData<Boolean> getAnyAcknowledgedLiveData(List<String> skus) {
-        l_2.e(skus, "skus");
+        Intrinsics.checkNotNullParameter(skus, "skus");
         final MediatorLiveData data = new MediatorLiveData();
         Observer<SkuState> observer = new Observer<SkuState>() {
             public final void onChanged(SkuState skuState) {
@@ -245,8 +245,8 @@ public final class BillingServiceV5 {
      * 购买
      */
     public final boolean launchPurchaseFlow(Activity activity, String sku) {
-        l_2.e(activity, "activity");
-        l_2.e(sku, "sku");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         j_2 productDetails = getSkuDetails(sku);
         if (null == productDetails) {
             return false;
@@ -257,10 +257,10 @@ public final class BillingServiceV5 {
             List offerDetails = productDetails.e();
             if (!(offerDetails == null || offerDetails.isEmpty())) {
                 List offerDetailsList = productDetails.e();
-                l_2.c(offerDetailsList);
+                Intrinsics.checkNotNull(offerDetailsList);
                 Object firstOffer = offerDetailsList.get(0);
                 offerToken = ((j_2.d_2) firstOffer).a();
-                l_2.d(offerToken, "productDetails.subscript…erDetails!![0].offerToken");
+                Intrinsics.checkNotNullExpressionValue(offerToken, "productDetails.subscript…erDetails!![0].offerToken");
             } else {
                 return false;
             }
@@ -268,7 +268,7 @@ public final class BillingServiceV5 {
             offerToken = "";
         }
 
-        List products = h_2.b(
+        List products = CollectionsKt.listOf(
                 f_2.b_2.a()
                         .c(productDetails)
                         .b(offerToken)
@@ -289,7 +289,7 @@ public final class BillingServiceV5 {
             int purchaseState = purchase.c();
             switch (purchaseState) {
                 case 1:
-                    if (l_2.a(purchasedLiveData.getValue(), false)) {
+                    if (Intrinsics.areEqual(purchasedLiveData.getValue(), false)) {
                         purchasedLiveData.postValue(true);
                     }
                     break;
@@ -315,7 +315,7 @@ public final class BillingServiceV5 {
         if (purchases != null) {
             for (final Purchase purchase : purchases) {
                 Iterable products = purchase.b();
-                l_2.d(products, "it.products");
+                Intrinsics.checkNotNullExpressionValue(products, "it.products");
                 Iterator iterator = products.iterator();
 
                 while (iterator.hasNext()) {
@@ -329,7 +329,7 @@ public final class BillingServiceV5 {
                                 .a();
                         billingClient.a(params, new b_2() {
                             public final void a(g_2 billingResult) {
-                                l_2.e(billingResult, "billingResult");
+                                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                                 if (billingResult.b() == 0) {
                                     MutableLiveData skuState = (MutableLiveData) skuStateLiveData.get(sku);
                                     if (skuState != null) {
@@ -369,8 +369,8 @@ public final class BillingServiceV5 {
         billingClient.e(params.a(), new o.l_2() {
             @Override
             public void a(g_2 result, List<Purchase> records) {
-                l_2.e(result, "result");
-                l_2.e(records, "records");
+                Intrinsics.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(records, "records");
                 instance.queried = true;
                 if (result.b() != 0) {
                 } else {
@@ -385,7 +385,7 @@ public final class BillingServiceV5 {
      */
     public void updateSkuStates(Purchase purchase) {
         Iterable products = purchase.b();
-        l_2.d(products, "purchase.products");
+        Intrinsics.checkNotNullExpressionValue(products, "purchase.products");
 
         MutableLiveData skuState;
         for (Iterator iterator = products.iterator(); iterator.hasNext(); ) {
@@ -454,7 +454,7 @@ public final class BillingServiceV5 {
                 .c(purchasesUpdatedListener)
                 .b()
                 .a();
-        l_2.d(client, "BillingClient.newBuilder…gPurchases()\n    .build()");
+        Intrinsics.checkNotNullExpressionValue(client, "BillingClient.newBuilder…gPurchases()\n    .build()");
         billingClient = client;
     }
 

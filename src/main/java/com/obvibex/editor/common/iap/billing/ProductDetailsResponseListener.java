@@ -1,6 +1,6 @@
 package com.obvibex.editor.common.iap.billing;
 
-import j6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ final class ProductDetailsResponseListener implements k_2 {
     public final static ProductDetailsResponseListener instance;
 
     public final void a(g_2 billingResult, List<j_2> productDetailsList) {
-        l_2.e(billingResult, "billingResult");
-        l_2.e(productDetailsList, "productDetailsList");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(productDetailsList, "productDetailsList");
         BillingServiceV5.instance.onProductDetailsResponse(billingResult, productDetailsList);
     }
 

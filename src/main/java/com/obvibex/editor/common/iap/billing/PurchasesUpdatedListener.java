@@ -2,7 +2,7 @@ package com.obvibex.editor.common.iap.billing;
 
 import com.android.billingclient.api.Purchase;
 
-import j6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +16,7 @@ final class PurchasesUpdatedListener implements m_2 {
     public final static PurchasesUpdatedListener instance;
 
     public final void a(g_2 billingResult, List<Purchase> purchases) {
-        l_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.b() == 0) {
             BillingServiceV5.instance.onPurchasesUpdated(purchases, "");
         } else if (billingResult.b() == 1) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.talrobex.lie.biz.iap.aborad.R$id;
+import com.talrobex.lie.biz.iap.aborad.R;
 
 /**
  * Holds typed references to the required child views of the root LinearLayoutCompat, all non-null
@@ -87,47 +87,47 @@ public final class FragmentIapPageLayoutBinding implements ViewBinding {
         // Any break skips the constructor and falls through to the throw. Reaching the return
         // means every lookup succeeded.
         missingId: {
-            id = R$id.iap_home_privilege_rv;
+            id = R.id.iap_home_privilege_rv;
             AppCompatImageView iapHomePrivilegeRv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iapHomePrivilegeRv == null) {
                 break missingId;
             }
-            id = R$id.iap_home_purchase_shadow;
+            id = R.id.iap_home_purchase_shadow;
             View iapHomePurchaseShadow = ViewBindings.findChildViewById(rootView, id);
             if (iapHomePurchaseShadow == null) {
                 break missingId;
             }
-            id = R$id.iap_home_purchase_tv;
+            id = R.id.iap_home_purchase_tv;
             TextView iapHomePurchaseTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (iapHomePurchaseTv == null) {
                 break missingId;
             }
-            id = R$id.iap_home_purchase_tv_sub;
+            id = R.id.iap_home_purchase_tv_sub;
             TextView iapHomePurchaseTvSub = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (iapHomePurchaseTvSub == null) {
                 break missingId;
             }
-            id = R$id.iap_home_sku_rv;
+            id = R.id.iap_home_sku_rv;
             RecyclerView iapHomeSkuRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (iapHomeSkuRv == null) {
                 break missingId;
             }
-            id = R$id.iv_anim_arrow;
+            id = R.id.iv_anim_arrow;
             ImageView ivAnimArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAnimArrow == null) {
                 break missingId;
             }
-            id = R$id.ll_iap_home_purchase_tv;
+            id = R.id.ll_iap_home_purchase_tv;
             LinearLayout llIapHomePurchaseTv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llIapHomePurchaseTv == null) {
                 break missingId;
             }
-            id = R$id.title;
+            id = R.id.title;
             AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
