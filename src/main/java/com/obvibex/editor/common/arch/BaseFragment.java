@@ -12,18 +12,18 @@ import androidx.fragment.app.FragmentManager;
 
 import com.talrobex.prank.baseui.R;
 
-import i5.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class BaseFragment extends Fragment {
 
-    public DisposableGroup disposables = new DisposableGroup();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Does nothing once the activity is gone or finishing, since popping or finishing it then has
      * no effect. Pops one back-stack entry when there is one, otherwise closes the activity.
      */
     public final void navigateBack() {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }

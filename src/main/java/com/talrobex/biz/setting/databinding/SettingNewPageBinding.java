@@ -1,0 +1,131 @@
+package com.talrobex.biz.setting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of the settings page layout (setting_new_page), all final and non-null after
+ * construction.
+ */
+public final class SettingNewPageBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView backBtn;
+
+  @NonNull
+  public final TextView checkUpdateTipTv;
+
+  @NonNull
+  public final TextView feedbackTv;
+
+  @NonNull
+  public final TextView moreAppTv;
+
+  @NonNull
+  public final TextView privacyPolicyTv;
+
+  @NonNull
+  public final TextView rateTv;
+
+  @NonNull
+  public final TextView shareTv;
+
+  public SettingNewPageBinding(@NonNull LinearLayout rootView, @NonNull TextView backBtn,
+      @NonNull TextView checkUpdateTipTv, @NonNull TextView feedbackTv,
+      @NonNull TextView moreAppTv, @NonNull TextView privacyPolicyTv, @NonNull TextView rateTv,
+      @NonNull TextView shareTv) {
+    this.rootView = rootView;
+    this.backBtn = backBtn;
+    this.checkUpdateTipTv = checkUpdateTipTv;
+    this.feedbackTv = feedbackTv;
+    this.moreAppTv = moreAppTv;
+    this.privacyPolicyTv = privacyPolicyTv;
+    this.rateTv = rateTv;
+    this.shareTv = shareTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SettingNewPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SettingNewPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558580, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SettingNewPageBinding bind(@NonNull View rootView) {
+    // Any missing child view breaks out to the error below, which names its id.
+    int id;
+    missingId: {
+      id = 2131361890;
+      TextView backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = 2131361953;
+      TextView checkUpdateTipTv = ViewBindings.findChildViewById(rootView, id);
+      if (checkUpdateTipTv == null) {
+        break missingId;
+      }
+
+      id = 2131362112;
+      TextView feedbackTv = ViewBindings.findChildViewById(rootView, id);
+      if (feedbackTv == null) {
+        break missingId;
+      }
+
+      id = 2131362352;
+      TextView moreAppTv = ViewBindings.findChildViewById(rootView, id);
+      if (moreAppTv == null) {
+        break missingId;
+      }
+
+      id = 2131362416;
+      TextView privacyPolicyTv = ViewBindings.findChildViewById(rootView, id);
+      if (privacyPolicyTv == null) {
+        break missingId;
+      }
+
+      id = 2131362424;
+      TextView rateTv = ViewBindings.findChildViewById(rootView, id);
+      if (rateTv == null) {
+        break missingId;
+      }
+
+      id = 2131362504;
+      TextView shareTv = ViewBindings.findChildViewById(rootView, id);
+      if (shareTv == null) {
+        break missingId;
+      }
+
+      return new SettingNewPageBinding((LinearLayout) rootView, backBtn, checkUpdateTipTv,
+          feedbackTv, moreAppTv, privacyPolicyTv, rateTv, shareTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
