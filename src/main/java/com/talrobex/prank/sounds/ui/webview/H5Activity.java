@@ -21,9 +21,9 @@ public final class H5Activity extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.containner_activity);
 		BarUtils.setStatusBarColor(getWindow(),
 				getResources().getColor(com.talrobex.prank.baseui.R.color.app_background_second_bg));
-		setContentView(R.layout.containner_activity);
 		// On recreation the fragment manager restores the existing WebFragment, so a new one is
 		// added only on first creation.
 		if (savedInstanceState == null) {
