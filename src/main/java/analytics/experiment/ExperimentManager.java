@@ -7,7 +7,7 @@ import androidx.annotation.WorkerThread;
 
 import analytics.AnalyticsApi;
 
-import util.callback.b_2;
+import util.callback.Provider;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ExperimentManager {
      * Analytics is reached through this provider on every call; its get() result may be null,
      * which ensureAnalyticsAvailable checks.
      */
-    public final b_2<AnalyticsApi> analyticsProvider;
+    public final Provider<AnalyticsApi> analyticsProvider;
     public final String origin;
 
     /**
@@ -36,7 +36,7 @@ public class ExperimentManager {
     @Nullable
     public Integer cachedMaxProperties;
 
-    public ExperimentManager(final Context context, b_2<AnalyticsApi> analyticsProvider,
+    public ExperimentManager(final Context context, Provider<AnalyticsApi> analyticsProvider,
                              String origin) {
         this.analyticsProvider = analyticsProvider;
         this.origin = origin;

@@ -1,13 +1,14 @@
 package app.rx;
 
-import f5.j_2;
-import f5.k_2;
-import f5.l_2;
-import f5.m_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import l5.e_2;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Delays the emission of the success or error signal from the current Single with a time delay,
@@ -15,19 +16,19 @@ import l5.e_2;
  *
  * @param <T> the value type
  */
-public final class DelayedSingle<T> extends k_2<T> {
+public final class DelayedSingle<T> extends Single<T> {
 
-    public final m_2<? extends T> source;
+    public final SingleSource<? extends T> source;
 
     public final long delay;
 
     public final TimeUnit unit;
 
-    public final j_2 scheduler;
+    public final Scheduler scheduler;
 
     public final boolean delayError;
 
-    public DelayedSingle(m_2<? extends T> source, long delay, TimeUnit unit, j_2 scheduler, boolean delayError) {
+    public DelayedSingle(SingleSource<? extends T> source, long delay, TimeUnit unit, Scheduler scheduler, boolean delayError) {
         this.source = source;
         this.delay = delay;
         this.unit = unit;
@@ -36,43 +37,43 @@ public final class DelayedSingle<T> extends k_2<T> {
     }
 
     @Override
-    public void f(l_2<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         // The timer is handed downstream before subscribing, so disposing it cancels the pending
         // delayed signal too.
-        e_2 task = new e_2();
-        observer.c(task);
+        SequentialDisposable task = new SequentialDisposable();
+        observer.onSubscribe(task);
 
-        source.a(new DelayObserver(task, observer));
+        source.subscribe(new DelayObserver(task, observer));
     }
 
-    public final class DelayObserver implements l_2<T> {
-        public final e_2 timer;
-        public final l_2<? super T> downstream;
+    public final class DelayObserver implements SingleObserver<T> {
+        public final SequentialDisposable timer;
+        public final SingleObserver<? super T> downstream;
 
-        public DelayObserver(e_2 timer, l_2<? super T> downstream) {
+        public DelayObserver(SequentialDisposable timer, SingleObserver<? super T> downstream) {
             this.timer = timer;
             this.downstream = downstream;
         }
 
         @Override
-        public void a(final Throwable e) {
+        public void onError(final Throwable e) {
             // Errors always go through the scheduler; they wait the full delay only when
             // delayError is set and otherwise run with zero delay.
-            timer.a(scheduler.c(new DelayOnError(e), delayError ? delay : 0, unit));
+            timer.replace(scheduler.scheduleDirect(new DelayOnError(e), delayError ? delay : 0, unit));
         }
 
         @Override
-        public void c(i5.b_2 d) {
+        public void onSubscribe(Disposable d) {
             // The upstream disposable goes into the same timer, so one downstream dispose reaches
             // both the upstream and the scheduled signal.
-            timer.a(d);
+            timer.replace(d);
         }
 
         @Override
         public void onSuccess(final T value) {
             // Success is always delivered after the delay on the scheduler, never on the emitting
             // thread.
-            timer.a(scheduler.c(new DelayOnSuccess(value), delay, unit));
+            timer.replace(scheduler.scheduleDirect(new DelayOnSuccess(value), delay, unit));
         }
 
         public final class DelayOnSuccess implements Runnable {
@@ -97,7 +98,7 @@ public final class DelayedSingle<T> extends k_2<T> {
 
             @Override
             public void run() {
-                downstream.a(e);
+                downstream.onError(e);
             }
         }
     }

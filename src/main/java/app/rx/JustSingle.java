@@ -1,14 +1,15 @@
 package app.rx;
 
-import f5.k_2;
-import f5.l_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposables;
 
 /**
  * Signals a constant value.
  *
  * @param <T> the value type
  */
-public final class JustSingle<T> extends k_2<T> {
+public final class JustSingle<T> extends Single<T> {
 
     public final T value;
 
@@ -17,9 +18,9 @@ public final class JustSingle<T> extends k_2<T> {
     }
 
     @Override
-    public void f(l_2<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         // Downstream must receive its disposable before any signal, so c comes before onSuccess.
-        observer.c(i5.c_2.a());
+        observer.onSubscribe(Disposables.disposed());
         // The value is emitted synchronously on the subscribing thread.
         observer.onSuccess(value);
     }

@@ -1,9 +1,11 @@
 package app.rx;
 
-import f5.j_2;
-import f5.k_2;
-import f5.l_2;
-import f5.m_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,57 +14,57 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public final class SubscribeOnSingle<T> extends k_2<T> {
-    public final m_2<T> source;
+public final class SubscribeOnSingle<T> extends Single<T> {
+    public final SingleSource<T> source;
 
-    public final j_2 scheduler;
+    public final Scheduler scheduler;
 
-    public SubscribeOnSingle(m_2<T> source, j_2 scheduler) {
+    public SubscribeOnSingle(SingleSource<T> source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public void f(l_2<? super T> observer) {
-        source.a(new SubscribeOnObserver<>(observer, scheduler));
+    public void subscribeActual(SingleObserver<? super T> observer) {
+        source.subscribe(new SubscribeOnObserver<>(observer, scheduler));
     }
 
     public static final class SubscribeOnObserver<T>
-            extends AtomicReference<i5.b_2>
-            implements l_2<T>, i5.b_2, Runnable {
+            extends AtomicReference<Disposable>
+            implements SingleObserver<T>, Disposable, Runnable {
 
         /**
          * Needed because AtomicReference is Serializable.
          */
         private static final long serialVersionUID = 3528003840217436037L;
 
-        public final l_2<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
 
-        public final j_2 scheduler;
+        public final Scheduler scheduler;
 
         public T value;
         public Throwable error;
 
-        public SubscribeOnObserver(l_2<? super T> downstream, j_2 scheduler) {
+        public SubscribeOnObserver(SingleObserver<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
             // The error is stored before scheduling so run can read it on the scheduler thread.
             this.error = e;
             // The scheduled task replaces the upstream disposable, so dispose now cancels the
             // pending delivery.
-            l5.b_2.replace(this, scheduler.b(this));
+            DisposableHelper.replace(this, scheduler.scheduleDirect(this));
         }
 
         @Override
-        public void c(i5.b_2 d) {
+        public void onSubscribe(Disposable d) {
             // Only the first upstream disposable is accepted, and only then is downstream handed
             // this observer as its disposable.
-            if (l5.b_2.setOnce(this, d)) {
-                downstream.c(this);
+            if (DisposableHelper.setOnce(this, d)) {
+                downstream.onSubscribe(this);
             }
         }
 
@@ -70,12 +72,17 @@ public final class SubscribeOnSingle<T> extends k_2<T> {
         public void onSuccess(T value) {
             // The value is stored before scheduling so run can read it on the scheduler thread.
             this.value = value;
-            l5.b_2.replace(this, scheduler.b(this));
+            DisposableHelper.replace(this, scheduler.scheduleDirect(this));
         }
 
         @Override
         public void dispose() {
-            l5.b_2.dispose(this);
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
@@ -84,7 +91,7 @@ public final class SubscribeOnSingle<T> extends k_2<T> {
             // null.
             Throwable ex = error;
             if (ex != null) {
-                downstream.a(ex);
+                downstream.onError(ex);
             } else {
                 downstream.onSuccess(value);
             }

@@ -13,33 +13,34 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLProtocolException;
 import javax.net.ssl.SSLSocket;
 
-import x6.j_2;
+import okhttp3.ConnectionSpec;
+import okhttp3.internal.Internal;
 
 /**
  * Tries specs in list order, and each spec is chosen at most once per selector because
  * nextSpecIndex only moves forward.
  */
 public final class ConnectionSpecSelector {
-    public final List<j_2> connectionSpecs;
+    public final List<ConnectionSpec> connectionSpecs;
     public boolean isFallback;
 
     public int nextSpecIndex = 0;
 
     public boolean tlsFallback;
 
-    public ConnectionSpecSelector(List<j_2> connectionSpecs) {
+    public ConnectionSpecSelector(List<ConnectionSpec> connectionSpecs) {
         this.connectionSpecs = connectionSpecs;
     }
 
-    public j_2 selectConnectionSpec(SSLSocket sslSocket) throws IOException {
+    public ConnectionSpec selectConnectionSpec(SSLSocket sslSocket) throws IOException {
 
-        j_2 tlsConfiguration = null;
+        ConnectionSpec tlsConfiguration = null;
         // The search resumes after the last chosen spec, so a retry picks the next compatible one.
         int i = nextSpecIndex;
         int size = connectionSpecs.size();
         for (; i < size; i++) {
-            j_2 connectionSpec = connectionSpecs.get(i);
-            if (connectionSpec.c(sslSocket)) {
+            ConnectionSpec connectionSpec = connectionSpecs.get(i);
+            if (connectionSpec.isCompatible(sslSocket)) {
                 tlsConfiguration = connectionSpec;
                 nextSpecIndex = i + 1;
                 break;
@@ -59,7 +60,7 @@ public final class ConnectionSpecSelector {
         // available for a retry.
         tlsFallback = hasCompatibleSpecFrom(sslSocket);
 
-        y6.a_2.a.c(tlsConfiguration, sslSocket, isFallback);
+        Internal.instance.apply(tlsConfiguration, sslSocket, isFallback);
 
         return tlsConfiguration;
     }
@@ -99,7 +100,7 @@ public final class ConnectionSpecSelector {
 
     public final boolean hasCompatibleSpecFrom(SSLSocket socket) {
         for (int i = nextSpecIndex; i < connectionSpecs.size(); i++) {
-            if (connectionSpecs.get(i).c(socket)) {
+            if (connectionSpecs.get(i).isCompatible(socket)) {
                 return true;
             }
         }

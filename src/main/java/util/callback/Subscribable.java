@@ -2,7 +2,7 @@ package util.callback;
 
 import androidx.annotation.NonNull;
 
-import util.callback.b_2;
+import util.callback.Provider;
 
 /**
  * The class represents a subscribable provider interface
@@ -28,6 +28,6 @@ public interface Subscribable<T> {
          *
          * @param provider the requested provider
          */
-        void onResult(b_2<T> provider);
+        void onResult(Provider<T> provider);
     }
 }

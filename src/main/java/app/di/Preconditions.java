@@ -1,0 +1,14 @@
+package app.di;
+
+/** Argument checks of the dependency classes. */
+public final class Preconditions {
+  private Preconditions() {}
+
+  /** Returns the reference, or throws a NullPointerException when it is null. */
+  public static <T> T checkNotNull(T reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+}
