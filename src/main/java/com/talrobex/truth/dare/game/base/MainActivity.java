@@ -158,10 +158,10 @@ public final class MainActivity extends BasePage{
 
 
     private void setupRecycler() {
-        RecyclerView recycler = getLayoutBinding().recycler;
+        RecyclerView recycler = getLayoutBinding().recyclerList;
         Intrinsics.checkNotNullExpressionValue(recycler, "viewBinder.recycler");
         recycler.setLayoutManager(new LinearLayoutManager(this));
-        RecyclerView recycler2 = getLayoutBinding().recycler;
+        RecyclerView recycler2 = getLayoutBinding().recyclerList;
         Intrinsics.checkNotNullExpressionValue(recycler2, "viewBinder.recycler");
         recycler2.setAdapter(getPlayerAdapter());
         getPlayerAdapter().addPlayers(GameDataManager.getPlayers());
@@ -206,7 +206,7 @@ public final class MainActivity extends BasePage{
                 player.setShowKeyBoard(true);
                 getPlayerAdapter().addPlayer(player);
 
-                getLayoutBinding().recycler.smoothScrollToPosition(0);
+                getLayoutBinding().recyclerList.smoothScrollToPosition(0);
             }
         }, getLayoutBinding().iconImage);
 
@@ -216,7 +216,7 @@ public final class MainActivity extends BasePage{
             public void onClick(View view) {
                 hideKeyboard();
             }
-        }, getLayoutBinding().recycler,getLayoutBinding().getRoot());
+        }, getLayoutBinding().recyclerList,getLayoutBinding().getRoot());
 
         setupRecycler();
         KeyboardUtils.registerSoftInputChangedListener(this, new KeyboardUtils.OnSoftInputChangedListener() {
@@ -232,11 +232,11 @@ public final class MainActivity extends BasePage{
     private void updateEmptyView() {
         // The empty image is shown only when the adapter holds no items.
         if (getPlayerAdapter().getItemCount() <= 0) {
-            ImageView ivEmpty = getLayoutBinding().ivEmpty;
+            ImageView ivEmpty = getLayoutBinding().imageLeft;
             Intrinsics.checkNotNullExpressionValue(ivEmpty, "viewBinder.ivEmpty");
             ivEmpty.setVisibility(View.VISIBLE);
         } else {
-            ImageView ivEmpty = getLayoutBinding().ivEmpty;
+            ImageView ivEmpty = getLayoutBinding().imageLeft;
             Intrinsics.checkNotNullExpressionValue(ivEmpty, "viewBinder.ivEmpty");
             ivEmpty.setVisibility(View.GONE);
         }
