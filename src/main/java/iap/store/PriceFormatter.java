@@ -96,10 +96,9 @@ public final class PriceFormatter {
             return null;
         }
 
-        // The reluctant "0+?$" still reaches the end, so "12.50" becomes "12.5" and "12.00"
-        // becomes "12". A value with no decimal point also loses trailing zeros: "100" becomes
-        // "1".
-        return value.replaceAll("0+?$", "")
+        // Only zeros after the decimal point go, so "12.50" becomes "12.5", "12.00" becomes
+        // "12" and "100" stays "100".
+        return value.replaceAll("(\\.\\d*?)0+$", "$1")
                 .replaceAll("[.]$", "")
                 .trim();
     }
