@@ -18,6 +18,7 @@ import appstatus.AppStatus;
 import appstatus.FeatureCheck;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.obvibex.editor.common.iap.billing.BillingServiceV5;
 import com.obvibex.editor.common.miss.WarningActivity;
 
 import guard.CrashGuard;
@@ -54,6 +55,7 @@ public class TrueOrDareApp extends Application{
         AppStatus.init(this);
 
         initTracking();
+        BillingServiceV5.analytics = AnalyticsTracker::track;
 
         initErrorHandler();
 
