@@ -5,15 +5,20 @@ import androidx.lifecycle.LiveData;
 import com.android.billingclient.api.Purchase;
 import com.obvibex.editor.common.iap.billing.BillingServiceV5;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import o.BillingCatalog;
 import o.j_2;
 
 import org.json.JSONException;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Test fixture: the pro products and purchases in the billing stand-in's catalogue. */
+/**
+ * Test fixture: the pro products and purchases in the billing stand-in's catalogue, and the events
+ * tracked.
+ */
 public final class ProCatalog {
 
     private ProCatalog() {
@@ -54,6 +59,16 @@ public final class ProCatalog {
         liveData.observeForever(value -> { });
         ShadowLooper.idleMainLooper();
         return liveData.getValue();
+    }
+
+    /** Whether the analytics stand-in logged an event whose text holds all the parts. */
+    public static boolean tracked(String... parts) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AnalyticsTracker")) {
+            if (Arrays.stream(parts).allMatch(item.msg::contains)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Empties the catalogue and forgets a purchase, which outlive a test in the billing service. */

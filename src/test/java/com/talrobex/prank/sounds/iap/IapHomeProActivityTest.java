@@ -15,8 +15,6 @@ import com.talrobex.lie.biz.iap.aborad.R;
 
 import iap.store.ProCatalog;
 
-import java.util.Arrays;
-
 import o.BillingCatalog;
 
 import org.junit.After;
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 4: the pro page opened by its activity's intent. */
@@ -62,16 +59,6 @@ public class IapHomeProActivityTest {
                 == ContextCompat.getColor(row.getContext(), R.color.app_main_text_color);
     }
 
-    /** Whether the tracker logged an event whose text holds all the parts. */
-    private static boolean logged(String... parts) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AnalyticsTracker")) {
-            if (Arrays.stream(parts).allMatch(item.msg::contains)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void pageListsTheSkusWithTheirPricesYearlyChosen() {
         ProCatalog.offerAll();
@@ -91,7 +78,7 @@ public class IapHomeProActivityTest {
         assertTrue(chosen(yearly));
         assertFalse(chosen(monthly));
         assertEquals("Continue", text(activity.getWindow().getDecorView(), R.id.iap_home_purchase_tv));
-        assertTrue(logged("Iap_Page_Enter", "from=main", "skuIds=monthly_pro;yearly_pro;forever;"));
+        assertTrue(ProCatalog.tracked("Iap_Page_Enter", "from=main", "skuIds=monthly_pro;yearly_pro;forever;"));
     }
 
     @Test
@@ -105,8 +92,8 @@ public class IapHomeProActivityTest {
         assertFalse(chosen(row(activity, 1)));
         activity.findViewById(R.id.ll_iap_home_purchase_tv).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(logged("Iap_Page_Pay_Click {skuIds=monthly_pro}"));
-        assertTrue(logged("Iap_Order_USER_CANCEL"));
+        assertTrue(ProCatalog.tracked("Iap_Page_Pay_Click {skuIds=monthly_pro}"));
+        assertTrue(ProCatalog.tracked("Iap_Order_USER_CANCEL"));
 
         activity.findViewById(R.id.toolbar).performClick();
         assertTrue(activity.isFinishing());
@@ -122,6 +109,6 @@ public class IapHomeProActivityTest {
         View button = activity.findViewById(R.id.ll_iap_home_purchase_tv);
         assertEquals("Purchased", text(button, R.id.iap_home_purchase_tv));
         assertFalse(button.isEnabled());
-        assertTrue(logged("Iap_Page_Pay_Result {success=success}"));
+        assertTrue(ProCatalog.tracked("Iap_Page_Pay_Result {success=success}"));
     }
 }

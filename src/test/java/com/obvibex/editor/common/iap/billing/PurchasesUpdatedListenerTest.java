@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 5: how a purchase flow ends reaches the tracker the app hands BillingServiceV5. */
@@ -30,15 +29,6 @@ public class PurchasesUpdatedListenerTest {
         ProCatalog.reset();
     }
 
-    private static boolean logged(String event) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AnalyticsTracker")) {
-            if (item.msg.startsWith(event + " ")) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void cancelledFlowIsLoggedAsUserCancel() {
         ProCatalog.offerAll();
@@ -47,13 +37,13 @@ public class PurchasesUpdatedListenerTest {
 
         assertTrue(IapStore.purchase("forever", activity));
         ShadowLooper.idleMainLooper();
-        assertTrue(logged("Iap_Order_USER_CANCEL"));
+        assertTrue(ProCatalog.tracked("Iap_Order_USER_CANCEL "));
     }
 
     @Test
     public void otherCodesAreLoggedAsErrorsAndAPurchaseIsOwned() {
         BillingServiceV5.purchasesUpdatedListener.a(new g_2(6), null);
-        assertTrue(logged("Iap_Order_Error_6"));
+        assertTrue(ProCatalog.tracked("Iap_Order_Error_6 "));
 
         List<com.android.billingclient.api.Purchase> bought =
                 Collections.singletonList(ProCatalog.purchase("monthly_pro"));
