@@ -18,7 +18,6 @@ import appstatus.AppStatus;
 import appstatus.FeatureCheck;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.obvibex.editor.common.iap.billing.BillingServiceV5;
 import com.obvibex.editor.common.miss.WarningActivity;
 
 import guard.CrashGuard;
@@ -55,7 +54,6 @@ public class TrueOrDareApp extends Application{
         AppStatus.init(this);
 
         initTracking();
-        BillingServiceV5.analytics = AnalyticsTracker::track;
 
         initErrorHandler();
 
