@@ -7,13 +7,11 @@ import app.iap.BillingRouterService;
 import billing.BillingService;
 
 /**
- * Registers the app's services (the classes marked RouterService) with ServiceLocator, once.
+ * Registers the app's services (the classes marked RouterService) with ServiceLocator.
  */
 public final class ServiceHub {
 
     private static final ServiceHub instance = new ServiceHub();
-
-    private boolean registered;
 
     private ServiceHub() {
     }
@@ -24,13 +22,6 @@ public final class ServiceHub {
 
     /** Registers the services; the scheme of the app's links is not used by any of them. */
     public void init(Application application, String scheme) {
-        registerServices();
-    }
-
-    synchronized void registerServices() {
-        if (!registered) {
-            registered = true;
-            ServiceLocator.register(BillingService.class, "Gp", new BillingRouterService());
-        }
+        ServiceLocator.register(BillingService.class, "Gp", new BillingRouterService());
     }
 }

@@ -4,8 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Registry of services by type and key. Like a router's service loader, it has the app's services
- * (ServiceHub) registered on the first look-up, so a look-up before ServiceHub.init finds them.
+ * Registry of services by type and key; ServiceHub registers the app's services at start.
  */
 public final class ServiceLocator {
 
@@ -25,7 +24,6 @@ public final class ServiceLocator {
 
     /** The service registered for the type under the key, or null. */
     public static synchronized <T> T getService(Class<T> type, String key) {
-        ServiceHub.getInstance().registerServices();
         Map<String, Object> byKey = services.get(type);
         return byKey == null ? null : type.cast(byKey.get(key));
     }
