@@ -42,7 +42,7 @@ public class TruthDareRepositoryTest {
     @Test
     public void promptsComeFromTheAssetsOfTheDeviceLanguageAndAreNullWhenNoneAreLoaded()
             throws InterruptedException {
-        GameTestState.awaitStartWork();
+        GameTestSupport.awaitStartWork();
         TruthDareRepository.dareMap.clear();
         assertNull(TruthDareRepository.randomDare(AgeLevel.CLASSIC));
 

@@ -1,6 +1,6 @@
 package app.pager;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.view.View;
@@ -48,19 +48,13 @@ public class OrientationHelperTest {
         child.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
 
-        OrientationHelper horizontal = OrientationHelper.createForOrientation(layoutManager, RecyclerView.HORIZONTAL);
-        assertEquals(16, horizontal.getStartAfterPadding());
-        assertEquals(1044, horizontal.getTotalSpace());
-        assertEquals(1880, horizontal.getTotalSpaceInOther());
-        assertEquals(114, horizontal.getDecoratedMeasurement(child));
-        assertEquals(56, horizontal.getDecoratedMeasurementInOther(child));
-
-        OrientationHelper vertical = OrientationHelper.createForOrientation(layoutManager, RecyclerView.VERTICAL);
-        assertEquals(10, vertical.getStartAfterPadding());
-        assertEquals(1880, vertical.getTotalSpace());
-        assertEquals(1044, vertical.getTotalSpaceInOther());
-        assertEquals(56, vertical.getDecoratedMeasurement(child));
-        assertEquals(114, vertical.getDecoratedMeasurementInOther(child));
+        int[][] expected = {{16, 1044, 1880, 114, 56}, {10, 1880, 1044, 56, 114}};
+        for (int orientation : new int[]{RecyclerView.HORIZONTAL, RecyclerView.VERTICAL}) {
+            OrientationHelper helper = OrientationHelper.createForOrientation(layoutManager, orientation);
+            assertArrayEquals(expected[orientation], new int[]{helper.getStartAfterPadding(),
+                    helper.getTotalSpace(), helper.getTotalSpaceInOther(),
+                    helper.getDecoratedMeasurement(child), helper.getDecoratedMeasurementInOther(child)});
+        }
 
         assertThrows(IllegalArgumentException.class, () -> OrientationHelper.createForOrientation(layoutManager, 2));
     }

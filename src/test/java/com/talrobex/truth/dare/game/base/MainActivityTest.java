@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.GameDataManager;
-import app.game.GameTestState;
+import app.game.GameTestSupport;
 
 import com.talrobex.prank.sounds.ui.SettingActivity;
 import com.talrobex.truth.dare.game.R;
@@ -33,12 +33,6 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     private static View row(MainActivity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.game_player_list);
@@ -70,7 +64,7 @@ public class MainActivityTest {
 
     @Test
     public void playersAreAddedNamedDeletedAndKeptAcrossRestarts() throws InterruptedException {
-        GameTestState.startEmpty();
+        GameTestSupport.startEmpty();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,7 +86,7 @@ public class MainActivityTest {
         assertEquals(2, GameDataManager.getPlayers().size());
         controller.pause().stop().destroy();
 
-        MainActivity restarted = start();
+        MainActivity restarted = GameTestSupport.started(MainActivity.class);
         assertEquals("Cy", rowName(restarted, 0));
         assertEquals("Ann", rowName(restarted, 1));
         assertEquals(2, ((RecyclerView) restarted.findViewById(R.id.game_player_list)).getAdapter().getItemCount());
@@ -100,8 +94,8 @@ public class MainActivityTest {
 
     @Test
     public void startNeedsTwoNamedPlayersAndTheHeaderIconOpensSettings() throws InterruptedException {
-        GameTestState.startEmpty();
-        MainActivity activity = start();
+        GameTestSupport.startEmpty();
+        MainActivity activity = GameTestSupport.started(MainActivity.class);
         View startButton = activity.findViewById(R.id.game_footer_text);
         addPlayer(activity, "Ann").clearFocus();
         startButton.performClick();
@@ -123,8 +117,8 @@ public class MainActivityTest {
 
     @Test
     public void backShowsTheExitHintAndASecondBackWithinTwoSecondsLeaves() throws InterruptedException {
-        GameTestState.awaitStartWork();
-        MainActivity activity = start();
+        GameTestSupport.awaitStartWork();
+        MainActivity activity = GameTestSupport.started(MainActivity.class);
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         ViewGroup hint = (ViewGroup) ShadowToast.getLatestToast().getView();
@@ -141,8 +135,8 @@ public class MainActivityTest {
 
     @Test
     public void firstOpenListsThePlayerWithTheDefaultName() throws InterruptedException {
-        GameTestState.awaitStartWork();
-        MainActivity activity = start();
+        GameTestSupport.awaitStartWork();
+        MainActivity activity = GameTestSupport.started(MainActivity.class);
         assertEquals(activity.getString(R.string.player_name), rowName(activity, 0));
         assertEquals(View.GONE, activity.findViewById(R.id.game_image_left).getVisibility());
     }

@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.GameDataManager;
+
+import app.game.GameTestSupport;
 
 import com.talrobex.truth.dare.game.R;
 import com.talrobex.truth.dare.game.data.Player;
@@ -18,7 +19,6 @@ import com.talrobex.truth.dare.game.data.Player;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -29,12 +29,7 @@ public class GamePlayerAdapterTest {
     public void rowsShowEachPlayersAvatarAndName() {
         GamePlayerAdapter adapter = new GamePlayerAdapter();
         adapter.players = Arrays.asList(new Player(1, "Ann", 0, false, 3, 12, null));
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 480);
+        RecyclerView list = GameTestSupport.laidOutList(adapter);
 
         View row = list.getChildAt(0);
         assertEquals("Ann", ((TextView) row.findViewById(R.id.tv_player)).getText().toString());

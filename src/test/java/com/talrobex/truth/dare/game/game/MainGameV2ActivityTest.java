@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.GameDataManager;
-import app.game.GameTestState;
+import app.game.GameTestSupport;
 import app.game.TruthDareRepository;
 import app.game.dialog.TruthDialog;
 import app.game.dialog.TruthOrDareDialog;
@@ -23,7 +23,6 @@ import com.talrobex.truth.dare.game.data.Player;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,21 +35,15 @@ public class MainGameV2ActivityTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        GameTestState.startEmpty();
+        GameTestSupport.startEmpty();
         GameDataManager.INSTANCE.setAgeLevel(AgeLevel.CLASSIC);
-    }
-
-    private static MainGameV2Activity startGame() {
-        MainGameV2Activity activity = Robolectric.buildActivity(MainGameV2Activity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     @Test
     public void spinAsksTheChosenPlayerAndATruthDoneScoresAPoint() {
         GameDataManager.addPlayer("Ann");
         GameDataManager.addPlayer("Bob");
-        MainGameV2Activity activity = startGame();
+        MainGameV2Activity activity = GameTestSupport.started(MainGameV2Activity.class);
         WheelSpinView wheel = activity.getBinder().wheelSpin;
         assertEquals(2, wheel.items.size());
         assertEquals("Bob", wheel.items.get(0).getName());
@@ -82,7 +75,7 @@ public class MainGameV2ActivityTest {
         GameDataManager.addScore(ann);
         GameDataManager.addScore(bob);
         GameDataManager.addScore(bob);
-        MainGameV2Activity activity = startGame();
+        MainGameV2Activity activity = GameTestSupport.started(MainGameV2Activity.class);
 
         activity.getBinder().imageBottom.performClick();
         ScoreDialog dialog = (ScoreDialog) ShadowDialog.getLatestDialog();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.GameDataManager;
+import app.game.GameTestSupport;
 
 import com.obvibex.editor.common.baseui.viewpager.ViewPagerLayoutManager;
 import com.talrobex.truth.dare.game.R;
@@ -19,7 +20,6 @@ import com.talrobex.truth.dare.game.data.AgeLevel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -31,8 +31,7 @@ public class ModePickActivityTest {
 
     @Test
     public void tappingACardCentresItAndItsPlayTextStartsThatLevel() {
-        ModePickActivity activity = Robolectric.buildActivity(ModePickActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ModePickActivity activity = GameTestSupport.started(ModePickActivity.class);
         RecyclerView list = activity.getBinder().recyclerList;
         ViewPagerLayoutManager pager = (ViewPagerLayoutManager) list.getLayoutManager();
         assertEquals(6, list.getAdapter().getItemCount());
@@ -57,8 +56,7 @@ public class ModePickActivityTest {
 
     @Test
     public void cardsScaleByTheirDistanceFromTheCentreAndAFlingSnapsToTheNextCard() {
-        ModePickActivity activity = Robolectric.buildActivity(ModePickActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ModePickActivity activity = GameTestSupport.started(ModePickActivity.class);
         RecyclerView list = activity.getBinder().recyclerList;
         ViewPagerLayoutManager pager = (ViewPagerLayoutManager) list.getLayoutManager();
         assertEquals(1f, pager.findViewByPosition(0).getScaleX(), 0.001f);

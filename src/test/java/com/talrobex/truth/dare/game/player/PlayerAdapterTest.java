@@ -5,8 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.game.GameTestSupport;
 
 import com.talrobex.truth.dare.game.R;
 import com.talrobex.truth.dare.game.data.Player;
@@ -14,7 +15,6 @@ import com.talrobex.truth.dare.game.data.Player;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,12 +30,7 @@ public class PlayerAdapterTest {
                 new Player(1, "Ann", 0, false, 0, 12, null), new Player(2, "Bob", 0, false, 1, 12, null)));
         List<Integer> removed = new ArrayList<>();
         adapter.listener = removed::add;
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 480);
+        RecyclerView list = GameTestSupport.laidOutList(adapter);
         assertEquals("Bob", ((TextView) list.getChildAt(1).findViewById(R.id.game_name_text)).getText().toString());
 
         list.getChildAt(0).findViewById(R.id.game_player_avatar).performClick();
