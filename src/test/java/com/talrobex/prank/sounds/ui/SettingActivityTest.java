@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import com.obvibex.editor.common.ui.ui.webview.WebFragment;
 import com.talrobex.biz.setting.R;
 import com.talrobex.prank.sounds.ui.webview.H5Activity;
+import com.talrobex.truth.dare.game.base.MainActivity;
+import com.talrobex.truth.dare.game.databinding.ActivityMainBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +38,15 @@ public class SettingActivityTest {
 
     private SettingActivity activity;
 
+    /** Opens the settings page the way a user does: the settings icon of the main screen. */
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        ActivityMainBinding.bind(content.getChildAt(0)).imageRight.performClick();
+        Intent open = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), open.getComponent().getClassName());
+        activity = Robolectric.buildActivity(SettingActivity.class, open).setup().get();
         ShadowLog.clear();
     }
 
@@ -131,8 +140,8 @@ public class SettingActivityTest {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 T found = find(group.getChildAt(i), type);
                 if (found != null) {
