@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.BarUtils;
 
 public class BasePage extends AppCompatActivity {
 
@@ -12,6 +11,6 @@ public class BasePage extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applies one resource color to the status bar for every page that extends this class.
-        BarUtils.setStatusBarColor(this.getWindow(), this.getResources().getColor(2131099689));
+        this.getWindow().setStatusBarColor(this.getResources().getColor(2131099689));
     }
 }

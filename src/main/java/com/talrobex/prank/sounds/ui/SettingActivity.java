@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import utils.MailUtils;
 import util.ViewClickUtils;
-import com.blankj.utilcode.util.BarUtils;
 
 public final class SettingActivity extends AppCompatActivity{
     /**
@@ -132,10 +131,10 @@ public final class SettingActivity extends AppCompatActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getWindow().setStatusBarColor(getResources().getColor(R.color.app_background_second_bg));
         // Content must be set before setupClickListeners so the bound views belong to the shown
         // layout.
         setContentView(getLayoutBinding().getRoot());
-        BarUtils.setStatusBarColor(getWindow(), getResources().getColor(R.color.app_background_second_bg));
         setupClickListeners();
         // initData is empty, so nothing runs after the listeners are bound.
         initData();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -125,10 +124,8 @@ public class SettingActivityTest {
         assertEquals(page.getResources().getColor(R.color.app_background_second_bg), statusBarColor(page));
     }
 
-    /** The colour of the bar view BarUtils lays under the status bar. */
     private static int statusBarColor(Activity activity) {
-        View bar = activity.getWindow().getDecorView().findViewWithTag("TAG_STATUS_BAR");
-        return ((ColorDrawable) bar.getBackground()).getColor();
+        return activity.getWindow().getStatusBarColor();
     }
 
     private static boolean hasText(View view, String text) {

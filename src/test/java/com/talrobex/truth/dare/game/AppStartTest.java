@@ -49,6 +49,7 @@ public class AppStartTest {
         assertTrue(screen.footerText.isShown());
         assertTrue(screen.iconImage.isShown());
         assertTrue(screen.imageRight.isShown());
+        assertEquals(main.getColor(R.color.app_background_second_bg), main.getWindow().getStatusBarColor());
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.talrobex.biz.setting.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.blankj.utilcode.util.BarUtils;
 
 public final class H5Activity extends AppCompatActivity {
 
@@ -21,9 +20,9 @@ public final class H5Activity extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.containner_activity);
-		BarUtils.setStatusBarColor(getWindow(),
+		getWindow().setStatusBarColor(
 				getResources().getColor(com.talrobex.prank.baseui.R.color.app_background_second_bg));
+		setContentView(R.layout.containner_activity);
 		// On recreation the fragment manager restores the existing WebFragment, so a new one is
 		// added only on first creation.
 		if (savedInstanceState == null) {
