@@ -47,7 +47,7 @@ public final class j_2 {
     }
 
     /** The price of a one-time product. */
-    public static final class a_2 {
+    public static class a_2 {
 
         private final String formattedPrice;
         private final long priceAmountMicros;
@@ -72,29 +72,11 @@ public final class j_2 {
         }
     }
 
-    /** One pricing phase of a subscription offer. */
-    public static final class b_2 {
-
-        private final String formattedPrice;
-        private final long priceAmountMicros;
-        private final String currencyCode;
+    /** One pricing phase of a subscription offer: a price like a one-time product's. */
+    public static final class b_2 extends a_2 {
 
         public b_2(String formattedPrice, long priceAmountMicros, String currencyCode) {
-            this.formattedPrice = formattedPrice;
-            this.priceAmountMicros = priceAmountMicros;
-            this.currencyCode = currencyCode;
-        }
-
-        public String a() {
-            return formattedPrice;
-        }
-
-        public long b() {
-            return priceAmountMicros;
-        }
-
-        public String c() {
-            return currencyCode;
+            super(formattedPrice, priceAmountMicros, currencyCode);
         }
     }
 
