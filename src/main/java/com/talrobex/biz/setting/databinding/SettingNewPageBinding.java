@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talrobex.biz.setting.R;
+
 /**
  * Holds the views of the settings page layout (setting_new_page), all final and non-null after
  * construction.
@@ -35,6 +37,9 @@ public final class SettingNewPageBinding implements ViewBinding {
   public final TextView privacyPolicyTv;
 
   @NonNull
+  public final TextView proTv;
+
+  @NonNull
   public final TextView rateTv;
 
   @NonNull
@@ -42,14 +47,15 @@ public final class SettingNewPageBinding implements ViewBinding {
 
   public SettingNewPageBinding(@NonNull LinearLayout rootView, @NonNull TextView backBtn,
       @NonNull TextView checkUpdateTipTv, @NonNull TextView feedbackTv,
-      @NonNull TextView moreAppTv, @NonNull TextView privacyPolicyTv, @NonNull TextView rateTv,
-      @NonNull TextView shareTv) {
+      @NonNull TextView moreAppTv, @NonNull TextView privacyPolicyTv, @NonNull TextView proTv,
+      @NonNull TextView rateTv, @NonNull TextView shareTv) {
     this.rootView = rootView;
     this.backBtn = backBtn;
     this.checkUpdateTipTv = checkUpdateTipTv;
     this.feedbackTv = feedbackTv;
     this.moreAppTv = moreAppTv;
     this.privacyPolicyTv = privacyPolicyTv;
+    this.proTv = proTv;
     this.rateTv = rateTv;
     this.shareTv = shareTv;
   }
@@ -110,6 +116,12 @@ public final class SettingNewPageBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.pro_tv;
+      TextView proTv = ViewBindings.findChildViewById(rootView, id);
+      if (proTv == null) {
+        break missingId;
+      }
+
       id = 2131362424;
       TextView rateTv = ViewBindings.findChildViewById(rootView, id);
       if (rateTv == null) {
@@ -123,7 +135,7 @@ public final class SettingNewPageBinding implements ViewBinding {
       }
 
       return new SettingNewPageBinding((LinearLayout) rootView, backBtn, checkUpdateTipTv,
-          feedbackTv, moreAppTv, privacyPolicyTv, rateTv, shareTv);
+          feedbackTv, moreAppTv, privacyPolicyTv, proTv, rateTv, shareTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package com.talrobex.prank.sounds.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import appkit.IntentUtils;
 
 import com.talrobex.biz.setting.databinding.SettingNewPageBinding;
 import com.talrobex.prank.baseui.R;
+import com.talrobex.prank.sounds.iap.IapHomeProActivity;
 import com.talrobex.prank.sounds.ui.webview.H5Activity;
 
 import kotlin.jvm.functions.Function0;
@@ -54,6 +56,16 @@ public final class SettingActivity extends AppCompatActivity{
                 finish();
             }
         },getLayoutBinding().backBtn);
+
+        ViewClickUtils.bindClick(new ViewClickUtils.ClickListener<View>() {
+
+            @Override
+            public void onClick(View view) {
+                // The pro page reports "setting" as where it was opened from.
+                ActivityUtils.startActivity(new Intent(SettingActivity.this, IapHomeProActivity.class)
+                        .putExtra("from", "setting"));
+            }
+        },getLayoutBinding().proTv);
 
         ViewClickUtils.bindClick(new ViewClickUtils.ClickListener<View>() {
 

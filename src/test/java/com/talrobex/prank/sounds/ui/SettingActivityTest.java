@@ -14,9 +14,12 @@ import androidx.fragment.app.Fragment;
 
 import com.obvibex.editor.common.ui.ui.webview.WebFragment;
 import com.talrobex.biz.setting.R;
+import com.talrobex.prank.sounds.iap.IapHomeProActivity;
 import com.talrobex.prank.sounds.ui.webview.H5Activity;
 import com.talrobex.truth.dare.game.base.MainActivity;
 import com.talrobex.truth.dare.game.databinding.ActivityMainBinding;
+
+import iap.store.ProCatalog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +80,22 @@ public class SettingActivityTest {
     @Test
     public void statusBarTakesTheSecondBackgroundColour() {
         assertEquals(activity.getResources().getColor(R.color.app_background_second_bg), statusBarColor(activity));
+    }
+
+    @Test
+    public void proRowOpensTheProPageListingTheCatalogueFromSetting() {
+        ProCatalog.offerAll();
+        ProCatalog.requery();
+        try {
+            Intent open = click(R.id.pro_tv);
+            assertEquals(IapHomeProActivity.class.getName(), open.getComponent().getClassName());
+            assertEquals("setting", open.getStringExtra("from"));
+            Robolectric.buildActivity(IapHomeProActivity.class, open).setup();
+            ShadowLooper.idleMainLooper();
+            assertTrue(ProCatalog.tracked("Iap_Page_Enter", "from=setting", "skuIds=monthly_pro;yearly_pro;forever;"));
+        } finally {
+            ProCatalog.reset();
+        }
     }
 
     @Test
