@@ -29,10 +29,8 @@ public class SetFactory<T> implements Provider<Set<T>> {
 
   /** Factory method for constructing an instance. */
   public static SetFactory<?> create(Collection<Provider<?>> providers) {
-    // This is a raw cast, so the caller must pass a Set; any other Collection throws
-    // ClassCastException here.
     @SuppressWarnings("unchecked")
-    SetFactory<?> factory = new SetFactory<>((Set) providers);
+    SetFactory<?> factory = new SetFactory<>((Collection) providers);
     return factory;
   }
 
@@ -54,7 +52,9 @@ public class SetFactory<T> implements Provider<Set<T>> {
 
   @Override
   public Set<T> get() {
-    if (this.resolved == null) {
+    // pending is dropped only once resolveAll has finished, so another thread waits for the lock
+    // until the set is whole.
+    if (this.pending != null) {
       synchronized (this) {
         // check resolved status under lock (in case another thread already did what we're about to)
         if (this.resolved == null) {

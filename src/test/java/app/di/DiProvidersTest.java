@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -71,6 +73,32 @@ public class DiProvidersTest {
         factory.addProvider(() -> "late");
         assertEquals(new HashSet<>(Arrays.asList("c1", "pending", "late")), view);
         assertThrows(UnsupportedOperationException.class, () -> view.add("x"));
+    }
+
+    @Test
+    public void aSecondThreadWaitsUntilTheSetIsWhole() throws InterruptedException {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        SetFactory<String> factory = new SetFactory<>(Arrays.asList(() -> {
+            started.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return "slow";
+        }));
+        Thread first = new Thread(factory::get);
+        first.start();
+        started.await(5, TimeUnit.SECONDS);
+        AtomicInteger seen = new AtomicInteger(-1);
+        Thread second = new Thread(() -> seen.set(factory.get().size()));
+        second.start();
+        second.join(200);
+        release.countDown();
+        first.join();
+        second.join();
+        assertEquals(1, seen.get());
     }
 
     @Test
