@@ -37,9 +37,8 @@ public class ToastUtils {
     // On API 24-25, wraps the toast's internal handler so a BadTokenException in handleShow is caught.
     public static void fixToastOnApi24(Toast t) {
         int apiLevel = Build.VERSION.SDK_INT;
-        // Only the first toast passed in on API 24-25 is patched, because hookApplied then stays
-        // true for the process. Toasts created later keep their own handler.
-        if ((apiLevel >= 24) && (apiLevel < 26) && !hookApplied) {
+        // Each toast has its own handler, so every toast passed in on API 24-25 is patched.
+        if ((apiLevel >= 24) && (apiLevel < 26)) {
             replaceHandler(t);
             hookApplied = true;
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Build;
 import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Message;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
@@ -138,16 +140,24 @@ public class ToastUtilsTest {
     }
 
     @Test
-    public void replaceHandlerPutsAToastHandlerIntoTheToast() throws Exception {
-        Toast toast = new Toast(app);
-        ToastUtils.replaceHandler(toast);
-        Field tnField = Toast.class.getDeclaredField("mTN");
-        tnField.setAccessible(true);
-        Object tn = tnField.get(toast);
-        Field handlerField = tn.getClass().getDeclaredField("mHandler");
-        handlerField.setAccessible(true);
-        Object handler = handlerField.get(tn);
-        assertTrue(handler instanceof ToastUtils.ToastHandler);
-        assertSame(tn, ((ToastUtils.ToastHandler) handler).target);
+    public void onApi24And25EveryNewToastGetsAToastHandler() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        try {
+            for (int i = 0; i < 2; i++) {
+                Toast toast = new Toast(app);
+                ToastUtils.fixToastOnApi24(toast);
+                Field tnField = Toast.class.getDeclaredField("mTN");
+                tnField.setAccessible(true);
+                Object tn = tnField.get(toast);
+                Field handlerField = tn.getClass().getDeclaredField("mHandler");
+                handlerField.setAccessible(true);
+                Object handler = handlerField.get(tn);
+                assertTrue(handler instanceof ToastUtils.ToastHandler);
+                assertSame(tn, ((ToastUtils.ToastHandler) handler).target);
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
