@@ -93,6 +93,7 @@ public class WheelSpinView extends View {
 
     private void applyTextSize(float size) {
         textSize = size;
+        textPaint.setTextSize(size);
         invalidate();
     }
 
@@ -225,6 +226,8 @@ public class WheelSpinView extends View {
                 }
             }
 
+            // drawTextOnPath takes no spans, so the spaces are drawn and the offset measures them.
+            mTextX = (int) ((radius * 2 * Math.PI / items.size() / 2) - textPaint.measureText(spannableString.toString()) / 2);
             canvas.drawTextOnPath(spannableString.toString(), path, mTextX, (radius / 6f), textPaint);
         }
     }
@@ -301,6 +304,9 @@ public class WheelSpinView extends View {
 
         //动画的监听
         rotationAnimator.addListener(new Animator.AnimatorListener() {
+            // A cancelled spin still ends, but has no result to report.
+            private boolean cancelled;
+
             @Override
             public void onAnimationStart(Animator animator) {
                 if (listener != null) {
@@ -310,14 +316,14 @@ public class WheelSpinView extends View {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                if (listener != null) {
+                if (listener != null && !cancelled) {
                     listener.onSpinEnd(items.get(selectedIndex));
                 }
             }
 
             @Override
             public void onAnimationCancel(Animator animator) {
-
+                cancelled = true;
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.talrobex.truth.dare.game.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,23 @@ public class MainGameV2ActivityTest {
 
         activity.getBinder().imageTop.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCancelledSpinAsksNobodyAndANewTextSizeReachesTheLabels() {
+        GameDataManager.addPlayer("Ann");
+        GameDataManager.addPlayer("Bob");
+        MainGameV2Activity activity = GameTestSupport.started(MainGameV2Activity.class);
+        WheelSpinView wheel = activity.getBinder().wheelSpin;
+        activity.getBinder().cardBottom.performClick();
+        assertTrue(wheel.isSpinning());
+        wheel.cancelSpin();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        wheel.setTextSize(60f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(60f, wheel.textPaint.getTextSize(), 0f);
     }
 
     @Test
