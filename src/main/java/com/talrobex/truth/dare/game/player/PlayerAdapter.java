@@ -42,12 +42,14 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerViewHolder> 
 
     @Override
     public void onBindViewHolder(PlayerViewHolder holder, int position) {
-        // Bound position is captured here and used later for the removal and the callback.
         TextView nameText = holder.getBinding().nameText;
         nameText.setText(players.get(position).getName());
         ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
             @Override
             public final void onClick(View view) {
+                // Position is read at click time, not bind time, so earlier removals are
+                // accounted for.
+                int position = holder.getAdapterPosition();
                 PlayerAdapter.this.removeItem(position);
                 // The listener is told after the item has left the list, with the same index that
                 // was removed.
