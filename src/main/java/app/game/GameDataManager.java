@@ -1,6 +1,5 @@
 package app.game;
 
-import android.text.TextUtils;
 import android.util.SparseArray;
 
 import androidx.annotation.WorkerThread;
@@ -140,7 +139,7 @@ public final class GameDataManager {
         Intrinsics.checkNotNullExpressionValue(players, "players");
 
         for (Player p : players) {
-            if (p.getId() == player.getId() && !TextUtils.equals((CharSequence)p.getName(), (CharSequence)player.getName())) {
+            if (p.getId() == player.getId()) {
                 p.copyFrom(player);
             }
             result.add(p);

@@ -19,6 +19,7 @@ import app.game.GameTestSupport;
 
 import com.talrobex.prank.sounds.ui.SettingActivity;
 import com.talrobex.truth.dare.game.R;
+import com.talrobex.truth.dare.game.data.Player;
 import com.talrobex.truth.dare.game.game.ModePickActivity;
 
 import org.junit.Test;
@@ -90,6 +91,14 @@ public class MainActivityTest {
         assertEquals("Cy", rowName(restarted, 0));
         assertEquals("Ann", rowName(restarted, 1));
         assertEquals(2, ((RecyclerView) restarted.findViewById(R.id.game_player_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anUpdateUnderTheSameNameKeepsTheOtherFields() throws InterruptedException {
+        GameTestSupport.startEmpty();
+        Player ann = GameDataManager.addPlayer("Ann");
+        GameDataManager.updatePlayer(new Player(ann.getId(), "Ann", 0, false, ann.getIcon() + 1, 12, null));
+        assertEquals(ann.getIcon() + 1, GameDataManager.getPlayers().get(0).getIcon());
     }
 
     @Test
