@@ -226,8 +226,9 @@ public class WheelSpinView extends View {
                 }
             }
 
-            // drawTextOnPath takes no spans, so the spaces are drawn and the offset measures them.
-            mTextX = (int) ((radius * 2 * Math.PI / items.size() / 2) - textPaint.measureText(spannableString.toString()) / 2);
+            // drawTextOnPath takes no spans, so the spaces are drawn; the offset moves back by half
+            // the width that the drawn string adds to the title.
+            mTextX -= (int) ((textPaint.measureText(sb.toString()) - measureText) / 2);
             canvas.drawTextOnPath(spannableString.toString(), path, mTextX, (radius / 6f), textPaint);
         }
     }
