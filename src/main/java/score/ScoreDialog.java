@@ -13,6 +13,7 @@ import com.talrobex.truth.dare.game.databinding.DialogScoreBinding;
 import com.talrobex.truth.dare.game.score.ScoreAdapter;
 
 import java.util.List;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Lists the players' scores in the order given (the game sorts them highest first). Back or a
@@ -21,7 +22,7 @@ import java.util.List;
 public final class ScoreDialog extends Dialog {
 
     public ScoreDialog(Context context, List<Score> scores) {
-        super(context, 2131821316);
+        super(context, R.style.TruthDareDialogStyle);
         DialogScoreBinding binding = DialogScoreBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
         Window window = getWindow();

@@ -18,6 +18,7 @@ import util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds process-wide game state: the chosen age level, per-player scores kept only in memory, and
@@ -25,7 +26,7 @@ import java.util.List;
  */
 public final class GameDataManager {
     public static final GameDataManager INSTANCE = new GameDataManager();
-    public static final Integer[] avatarResIds = new Integer[]{2131230877, 2131230817, 2131230870, 2131230885, 2131230886, 2131230903, 2131230904, 2131230905, 2131230967, 2131231015, 2131231019, 2131231066, 2131231069, 2131231074};
+    public static final Integer[] avatarResIds = new Integer[]{R.drawable.game_avatar_01, R.drawable.game_avatar_02, R.drawable.game_avatar_03, R.drawable.game_avatar_04, R.drawable.game_avatar_05, R.drawable.game_avatar_06, R.drawable.game_avatar_07, R.drawable.game_avatar_08, R.drawable.game_avatar_09, R.drawable.game_avatar_10, R.drawable.game_avatar_11, R.drawable.game_avatar_12, R.drawable.game_avatar_13, R.drawable.game_avatar_14};
     public static AgeLevel ageLevel;
     public static final SparseArray<Score> scores;
     public static final PersistentCache<List<Player>> playerCache;
@@ -79,7 +80,7 @@ public final class GameDataManager {
             // While FeatureCheck flag 1 is enabled, every call adds one more player with the
             // default name.
             if (FeatureCheck.isEnabled(1)) {
-                String playerName = AppStatus.getString(2131755169);
+                String playerName = AppStatus.getString(R.string.player_name);
                 Intrinsics.checkNotNullExpressionValue(playerName, "AppStatus.getString(R.string.player_name)");
                 addPlayer(playerName);
             }

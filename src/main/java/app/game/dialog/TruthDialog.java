@@ -20,6 +20,7 @@ import util.ThreadUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Shows "name, content" for a player and offers two buttons. Dismissing is only possible through a
@@ -31,7 +32,7 @@ public final class TruthDialog extends Dialog {
     public final Player player;
 
     public TruthDialog(Context context, final TruthDialogCallback callBack, Player player, String content) {
-        super(context, 2131821316);
+        super(context, R.style.TruthDareDialogStyle);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(callBack, "callBack");
         Intrinsics.checkNotNullParameter(player, "player");

@@ -23,6 +23,7 @@ import util.ViewClickUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Asks a player to choose truth or dare. Dismissing is only possible through the two buttons.
@@ -32,7 +33,7 @@ public final class TruthOrDareDialog extends Dialog {
     public final Player player;
 
     public TruthOrDareDialog(Context context, final TruthOrDareCallback callBack, Player player) {
-        super(context, 2131821316);
+        super(context, R.style.TruthDareDialogStyle);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(callBack, "callBack");
         Intrinsics.checkNotNullParameter(player, "player");
@@ -56,7 +57,7 @@ public final class TruthOrDareDialog extends Dialog {
         TextView textView = getBinding().messageText;
         Intrinsics.checkNotNullExpressionValue(textView, "viewBinding.tvDes");
         StringCompanionObject unit = StringCompanionObject.INSTANCE;
-        String str = AppStatus.getString(2131755200);
+        String str = AppStatus.getString(R.string.what_your_choice);
         Intrinsics.checkNotNullExpressionValue(str, "AppStatus.getString(com.\u2026.string.what_your_choice)");
         // The string resource must contain one format slot, which receives the player's name.
         String text = String.format(str, Arrays.copyOf(new Object[]{player.getName()}, 1));

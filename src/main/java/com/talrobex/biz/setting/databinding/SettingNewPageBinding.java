@@ -74,7 +74,7 @@ public final class SettingNewPageBinding implements ViewBinding {
   @NonNull
   public static SettingNewPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558580, parent, false);
+    View root = inflater.inflate(R.layout.setting_new_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,31 +86,31 @@ public final class SettingNewPageBinding implements ViewBinding {
     // Any missing child view breaks out to the error below, which names its id.
     int id;
     missingId: {
-      id = 2131361890;
+      id = R.id.back_btn;
       TextView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.check_update_tip_tv;
       TextView checkUpdateTipTv = ViewBindings.findChildViewById(rootView, id);
       if (checkUpdateTipTv == null) {
         break missingId;
       }
 
-      id = 2131362112;
+      id = R.id.feedback_tv;
       TextView feedbackTv = ViewBindings.findChildViewById(rootView, id);
       if (feedbackTv == null) {
         break missingId;
       }
 
-      id = 2131362352;
+      id = R.id.more_app_tv;
       TextView moreAppTv = ViewBindings.findChildViewById(rootView, id);
       if (moreAppTv == null) {
         break missingId;
       }
 
-      id = 2131362416;
+      id = R.id.privacy_policy_tv;
       TextView privacyPolicyTv = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyTv == null) {
         break missingId;
@@ -122,13 +122,13 @@ public final class SettingNewPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362424;
+      id = R.id.rate_tv;
       TextView rateTv = ViewBindings.findChildViewById(rootView, id);
       if (rateTv == null) {
         break missingId;
       }
 
-      id = 2131362504;
+      id = R.id.share_tv;
       TextView shareTv = ViewBindings.findChildViewById(rootView, id);
       if (shareTv == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obvibex.editor.common.baseui.wheel.WheelSpinView;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds the views of one inflated game layout. Every field is set once in the constructor and is
@@ -76,7 +77,7 @@ public final class ActivityGameV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false so the parent's layout params still apply. The view
     // is added below only when attachToParent is true, and parent must be non-null in that case.
-    View root = inflater.inflate(2131558430, parent, false);
+    View root = inflater.inflate(R.layout.activity_game_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,43 +91,43 @@ public final class ActivityGameV2Binding implements ViewBinding {
     // The views are checked in field order, so when several are missing, only the first missing id
     // is reported.
     missingId: {
-      id = 2131361965;
+      id = R.id.game_card_top;
       CardView cardTop = ViewBindings.findChildViewById(rootView, id);
       if (cardTop == null) {
         break missingId;
       }
 
-      id = 2131362167;
+      id = R.id.game_image_top;
       ImageView imageTop = ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
 
-      id = 2131362175;
+      id = R.id.game_card_middle;
       CardView cardMiddle = ViewBindings.findChildViewById(rootView, id);
       if (cardMiddle == null) {
         break missingId;
       }
 
-      id = 2131362179;
+      id = R.id.game_image_bottom;
       ImageView imageBottom = ViewBindings.findChildViewById(rootView, id);
       if (imageBottom == null) {
         break missingId;
       }
 
-      id = 2131362440;
+      id = R.id.game_card_bottom;
       CardView cardBottom = ViewBindings.findChildViewById(rootView, id);
       if (cardBottom == null) {
         break missingId;
       }
 
-      id = 2131362773;
+      id = R.id.game_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362817;
+      id = R.id.game_wheel_spin;
       WheelSpinView wheelSpin = ViewBindings.findChildViewById(rootView, id);
       if (wheelSpin == null) {
         break missingId;

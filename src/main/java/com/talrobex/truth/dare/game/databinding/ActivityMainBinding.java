@@ -76,7 +76,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent's layout params apply. It is added only when attachToParent
     // is true, which requires a non-null parent.
-    View root = inflater.inflate(2131558431, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,25 +90,25 @@ public final class ActivityMainBinding implements ViewBinding {
     // Lookups run in declaration order, and the first view not found ends the block, so only that
     // id is named.
     missingId: {
-      id = 2131362171;
+      id = R.id.game_image_left;
       ImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = 2131362180;
+      id = R.id.game_image_right;
       ImageView imageRight = ViewBindings.findChildViewById(rootView, id);
       if (imageRight == null) {
         break missingId;
       }
 
-      id = 2131362338;
+      id = R.id.game_subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362367;
+      id = R.id.game_player_list;
       RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
@@ -122,13 +122,13 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362739;
+      id = R.id.game_add_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362771;
+      id = R.id.game_footer_text;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

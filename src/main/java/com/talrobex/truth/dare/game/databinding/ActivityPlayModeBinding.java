@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds the views of the play mode layout. The fields are final and non-null once constructed.
@@ -55,7 +56,7 @@ public final class ActivityPlayModeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent layout params are used. It adds to parent only when
     // attachToParent is true, and parent must then be non-null.
-    View root = inflater.inflate(2131558432, parent, false);
+    View root = inflater.inflate(R.layout.activity_play_mode, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +69,19 @@ public final class ActivityPlayModeBinding implements ViewBinding {
     int id;
     // Stops at the first view not found, in field order, and reports that single id.
     missingId: {
-      id = 2131362167;
+      id = R.id.game_image_top;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = 2131362366;
+      id = R.id.game_recycler_list;
       RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = 2131362773;
+      id = R.id.game_title_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds the views of the score dialog layout, all final and non-null after construction.
@@ -49,7 +50,7 @@ public final class DialogScoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's params apply. It attaches only on request, and
     // then parent must be non-null.
-    View root = inflater.inflate(2131558462, parent, false);
+    View root = inflater.inflate(R.layout.dialog_score, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class DialogScoreBinding implements ViewBinding {
     int id;
     // If both views are missing, only the icon's id is reported, because it is checked first.
     missingId: {
-      id = 2131362166;
+      id = R.id.game_icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362366;
+      id = R.id.game_recycler_list;
       RecyclerView scoreList = ViewBindings.findChildViewById(rootView, id);
       if (scoreList == null) {
         break missingId;

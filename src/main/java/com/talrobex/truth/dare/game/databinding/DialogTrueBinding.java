@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds the views of this dialog layout, each final and non-null once built.
@@ -57,7 +58,7 @@ public final class DialogTrueBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent layout params still apply. It is added to parent only when
     // attachToParent is true, and parent must not be null then.
-    View root = inflater.inflate(2131558470, parent, false);
+    View root = inflater.inflate(R.layout.dialog_true, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +72,25 @@ public final class DialogTrueBinding implements ViewBinding {
     // The four lookups run in field order, and the first missing view ends the block, so only its
     // id is named.
     missingId: {
-      id = 2131362166;
+      id = R.id.game_icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362745;
+      id = R.id.game_dialog_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362747;
+      id = R.id.game_truth_done;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131362752;
+      id = R.id.game_dare_done;
       TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds the views of this dialog layout, all final and non-null after the constructor runs.
@@ -57,7 +58,7 @@ public final class DialogTrueOrDareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's params apply. It attaches only when asked, and
     // parent must be non-null in that case.
-    View root = inflater.inflate(2131558471, parent, false);
+    View root = inflater.inflate(R.layout.dialog_true_or_dare, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +72,25 @@ public final class DialogTrueOrDareBinding implements ViewBinding {
     // Checks go in field order, and the first view not found stops them, so only that single id is
     // reported.
     missingId: {
-      id = 2131362166;
+      id = R.id.game_icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362744;
+      id = R.id.game_truth_choice;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362745;
+      id = R.id.game_dialog_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131362775;
+      id = R.id.game_dare_choice;
       TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds the views of one player row. Both child fields are final and non-null.
@@ -43,7 +44,7 @@ public final class PlayerItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates detached so the parent's layout params apply, and adds the root to parent only when
     // attachToParent is true. parent must be non-null then.
-    View root = inflater.inflate(2131558572, parent, false);
+    View root = inflater.inflate(R.layout.player_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +57,13 @@ public final class PlayerItemBinding implements ViewBinding {
     int id;
     // The avatar is checked first, so if both views are missing, only its id is reported.
     missingId: {
-      id = 2131362014;
+      id = R.id.game_player_avatar;
       AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362294;
+      id = R.id.game_name_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds the views of one player-name row. All fields are final and non-null after construction.
@@ -47,7 +48,7 @@ public final class RvItemPlayerNameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent layout params apply. It is attached only on request,
     // which needs a non-null parent.
-    View root = inflater.inflate(2131558575, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_player_name, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,19 +61,19 @@ public final class RvItemPlayerNameBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so the first missing view is the only one named in the error.
     missingId: {
-      id = 2131362128;
+      id = R.id.game_row_avatar;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362153;
+      id = R.id.game_name_edit;
       EditText nameEdit = ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
-      id = 2131362170;
+      id = R.id.game_delete_image;
       ImageView deleteImage = ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;

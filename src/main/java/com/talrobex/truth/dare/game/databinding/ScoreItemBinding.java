@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Holds the two text views of one score row, each final and non-null.
@@ -42,7 +43,7 @@ public final class ScoreItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent's layout params apply. It adds to parent only when
     // attachToParent is true, so parent must then be non-null.
-    View root = inflater.inflate(2131558576, parent, false);
+    View root = inflater.inflate(R.layout.score_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +57,13 @@ public final class ScoreItemBinding implements ViewBinding {
     // The name is checked before the score, so when both are missing, only the name's id is
     // reported.
     missingId: {
-      id = 2131362294;
+      id = R.id.game_name_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.game_score_text;
       TextView scoreText = ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;

@@ -42,6 +42,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
+import com.talrobex.truth.dare.game.R;
 
 /**
  * Spin-the-wheel screen with one slice per player. The landed slice opens a truth-or-dare dialog
@@ -64,10 +65,10 @@ public final class MainGameV2Activity extends BasePage {
      * negative index gives a negative remainder and makes get throw.
      */
     public final int getRoleColor(int i) {
-        ArrayList<Integer> roleColors = CollectionsKt.arrayListOf(Integer.valueOf(2131100007), Integer.valueOf(2131100011), Integer.valueOf(2131100012), Integer.valueOf(2131100013), Integer.valueOf(2131100014), Integer.valueOf(2131100015), Integer.valueOf(2131100016), Integer.valueOf(2131100017), Integer.valueOf(2131100018), Integer.valueOf(2131100008), Integer.valueOf(2131100009), Integer.valueOf(2131100010));
+        ArrayList<Integer> roleColors = CollectionsKt.arrayListOf(R.color.item_color_1, R.color.item_color_2, R.color.item_color_3, R.color.item_color_4, R.color.item_color_5, R.color.item_color_6, R.color.item_color_7, R.color.item_color_8, R.color.item_color_9, R.color.item_color_10, R.color.item_color_11, R.color.item_color_12);
         Context appContext = AppStatus.getAppContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "AppStatus.getAppContext()");
-        return appContext.getResources().getColor(roleColors.get(i % roleColors.size()).intValue());
+        return appContext.getResources().getColor(roleColors.get(i % roleColors.size()));
     }
 
     public final void initViews() {

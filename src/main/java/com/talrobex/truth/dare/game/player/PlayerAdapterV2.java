@@ -87,9 +87,9 @@ public final class PlayerAdapterV2 extends RecyclerView.Adapter<PlayerViewHolder
         // The button icon and selected state follow the field's focus; onDeleteClick branches on
         // that state.
         if (hasFocus) {
-            holder.getBinding().deleteImage.setImageResource(2131230922);
+            holder.getBinding().deleteImage.setImageResource(R.drawable.ic_player_done);
         } else {
-            holder.getBinding().deleteImage.setImageResource(2131230920);
+            holder.getBinding().deleteImage.setImageResource(R.drawable.ic_player_delete);
             // Losing focus commits the typed name, so edits are kept even without pressing the
             // button.
             saveName(holder, player);
@@ -115,7 +115,7 @@ public final class PlayerAdapterV2 extends RecyclerView.Adapter<PlayerViewHolder
         // image.
         holder.getBinding().nameEdit.setText(player.getName());
         holder.getBinding().nameEdit.setTag(R.id.action_container, position);
-        holder.getBinding().deleteImage.setImageResource(2131230920);
+        holder.getBinding().deleteImage.setImageResource(R.drawable.ic_player_delete);
         EditText nameEdit = holder.getBinding().nameEdit;
         nameEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
