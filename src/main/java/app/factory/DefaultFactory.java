@@ -15,7 +15,7 @@ public class DefaultFactory implements Factory {
     public <T> T create(@NonNull Class<T> clazz) throws java.lang.Exception {
         // Returns the lookup result when there is one, otherwise falls back to the public
         // no-argument constructor.
-        T t = (T) r3.b_2.a(clazz);
+        T t = (T) SingletonLookup.findInstance(clazz);
         // Any exception from newInstance, including one thrown by the constructor, propagates to
         // the caller.
         return t != null ? t : clazz.newInstance();

@@ -1,4 +1,4 @@
-package r3;
+package app.factory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -7,13 +7,13 @@ import java.lang.reflect.Modifier;
  * Finds the instance a class provides itself: the value of its public static INSTANCE field of
  * its own type (the singletons of this app keep one there).
  */
-public final class b_2 {
-    private b_2() {}
+public final class SingletonLookup {
+    private SingletonLookup() {}
 
     /**
      * Returns the class's INSTANCE, or null when it has none, so the caller builds one instead.
      */
-    public static Object a(Class<?> clazz) throws IllegalAccessException {
+    public static Object findInstance(Class<?> clazz) throws IllegalAccessException {
         Field field;
         try {
             field = clazz.getField("INSTANCE");
