@@ -67,11 +67,10 @@ public class ThemeUtils {
         try {
             TypedValue value = ta.peekValue(0);
             // Null means the theme does not define the attribute at all.
-            if (ta.peekValue(0) == null) {
+            if (value == null) {
                 return fallbackCSL;
             } else {
-                // types 28..31 are plain color values
-                if (value.type >= 28 && value.type <= 31) {
+                if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                     return createColorStateList(context, value.data);
                 } else {
                     ColorStateList csl = ta.getColorStateList(0);
@@ -98,11 +97,11 @@ public class ThemeUtils {
     }
 
     public static String getThemeString(Context context, @AttrRes int resId) {
-        TypedValue ta = new TypedValue();
+        TypedValue typedValue = new TypedValue();
         // References are resolved; the result is null when the attribute is missing or not a
         // string.
-        context.getTheme().resolveAttribute(resId, ta, true);
-        return (String) ta.string;
+        context.getTheme().resolveAttribute(resId, typedValue, true);
+        return (String) typedValue.string;
     }
 
     public static boolean getThemeBoolean(Context context, @AttrRes int resId) {
@@ -169,15 +168,14 @@ public class ThemeUtils {
     }
 
     // true when the perceived luminance is at most half, i.e. for dark colors
-    public static boolean isColorLight(@ColorInt int color) {
+    public static boolean isColorDark(@ColorInt int color) {
         return 1.0D - (0.299D * (double) Color.red(color) + 0.587D * (double) Color.green(color) + 0.114D * (double) Color.blue(color)) / 255.0D >= 0.5D;
     }
 
     @ColorInt
     public static int getDisabledTextColor(Context context) {
-        // Dark primary text picks black (-16777216 is 0xFF000000), otherwise white (-1); either at
-        // 30% alpha.
-        return withAlpha(isColorLight(getThemeColor(context, android.R.attr.textColorPrimary)) ? -16777216 : -1, 0.3f);
+        // Dark primary text picks black, otherwise white; either at 30% alpha.
+        return withAlpha(isColorDark(getThemeColor(context, android.R.attr.textColorPrimary)) ? Color.BLACK : Color.WHITE, 0.3f);
     }
 
     public static void showKeyboard(@NonNull final DialogInterface dialogInterface, @NonNull final InputDialog.DialogHost host) {

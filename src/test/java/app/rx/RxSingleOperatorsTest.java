@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** JustSingle, DelayedSingle, SubscribeOnSingle and ScheduledSubscribeSingle on RxJava 2. */
+/** JustSingle, DelayedSingle, ObserveOnSingle and ScheduledSubscribeSingle on RxJava 2. */
 public class RxSingleOperatorsTest {
 
     private final TestScheduler scheduler = new TestScheduler();
@@ -67,10 +67,10 @@ public class RxSingleOperatorsTest {
     }
 
     @Test
-    public void subscribeOnSingleDeliversSignalsOnTheScheduler() {
-        TestObserver<String> value = new SubscribeOnSingle<>(Single.just("v"), scheduler).test();
+    public void observeOnSingleDeliversSignalsOnTheScheduler() {
+        TestObserver<String> value = new ObserveOnSingle<>(Single.just("v"), scheduler).test();
         TestObserver<String> error =
-                new SubscribeOnSingle<>(Single.<String>error(new IOException()), scheduler).test();
+                new ObserveOnSingle<>(Single.<String>error(new IOException()), scheduler).test();
 
         value.assertSubscribed().assertEmpty();
         error.assertEmpty();
@@ -80,8 +80,8 @@ public class RxSingleOperatorsTest {
     }
 
     @Test
-    public void subscribeOnSingleDisposeCancelsThePendingDelivery() {
-        TestObserver<String> observer = new SubscribeOnSingle<>(Single.just("v"), scheduler).test();
+    public void observeOnSingleDisposeCancelsThePendingDelivery() {
+        TestObserver<String> observer = new ObserveOnSingle<>(Single.just("v"), scheduler).test();
         observer.dispose();
         scheduler.triggerActions();
         observer.assertEmpty();

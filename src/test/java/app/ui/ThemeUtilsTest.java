@@ -79,9 +79,8 @@ public class ThemeUtilsTest {
 
     @Test
     public void disabledTextIsBlackOnDarkPrimaryTextAndWhiteOnLight() {
-        // isColorLight is true for dark colours
-        assertTrue(ThemeUtils.isColorLight(Color.BLACK));
-        assertFalse(ThemeUtils.isColorLight(Color.WHITE));
+        assertTrue(ThemeUtils.isColorDark(Color.BLACK));
+        assertFalse(ThemeUtils.isColorDark(Color.WHITE));
         assertEquals(0x4D000000, ThemeUtils.getDisabledTextColor(light));
         Context dark = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 R.style.Theme_MaterialComponents_NoActionBar);

@@ -14,22 +14,22 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public final class SubscribeOnSingle<T> extends Single<T> {
+public final class ObserveOnSingle<T> extends Single<T> {
     public final SingleSource<T> source;
 
     public final Scheduler scheduler;
 
-    public SubscribeOnSingle(SingleSource<T> source, Scheduler scheduler) {
+    public ObserveOnSingle(SingleSource<T> source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
     public void subscribeActual(SingleObserver<? super T> observer) {
-        source.subscribe(new SubscribeOnObserver<>(observer, scheduler));
+        source.subscribe(new ObserveOnObserver<>(observer, scheduler));
     }
 
-    public static final class SubscribeOnObserver<T>
+    public static final class ObserveOnObserver<T>
             extends AtomicReference<Disposable>
             implements SingleObserver<T>, Disposable, Runnable {
 
@@ -45,7 +45,7 @@ public final class SubscribeOnSingle<T> extends Single<T> {
         public T value;
         public Throwable error;
 
-        public SubscribeOnObserver(SingleObserver<? super T> downstream, Scheduler scheduler) {
+        public ObserveOnObserver(SingleObserver<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
