@@ -39,26 +39,24 @@ public final class GameDataManager {
     public static final void addScore(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         // The SparseArray key is the player id cast to int, which keeps only its low 32 bits.
-        Score score = (Score) scores.get((int) player.getId());
+        Score score = scores.get((int) player.getId());
         if (score == null) {
             // A first win starts the score at 1. Each win stores a new Score object instead of
             // changing the old one.
             scores.put((int) player.getId(), new Score((int) player.getId(), player.getName(), 1));
         } else {
-            scores.put((int) player.getId(), new Score((int) player.getId(), player.getName(), ((Score) scores.get((int) player.getId())).getScore() + 1));
+            scores.put((int) player.getId(), new Score((int) player.getId(), player.getName(), scores.get((int) player.getId()).getScore() + 1));
         }
 
     }
 
     public static final List<Score> getScores() {
         List<Score> result = new ArrayList<>();
-        SparseArray<Score> allScores = scores;
         int index = 0;
 
         // Results come back in ascending key order, because SparseArray keeps its keys sorted.
-        for (int size = allScores.size(); index < size; ++index) {
-            allScores.keyAt(index);
-            result.add(allScores.valueAt(index));
+        for (int size = scores.size(); index < size; ++index) {
+            result.add(scores.valueAt(index));
         }
 
         return result;
@@ -66,7 +64,7 @@ public final class GameDataManager {
 
     public static final int getAvatarRes(int index) {
         // Any index that isValidArrayIndex rejects falls back to the last of the 14 entries.
-        return CollectionUtils.isValidArrayIndex( avatarResIds, index) ?  avatarResIds[index] :  avatarResIds[-1 + avatarResIds.length];
+        return CollectionUtils.isValidArrayIndex(avatarResIds, index) ? avatarResIds[index] : avatarResIds[avatarResIds.length - 1];
     }
 
     @WorkerThread
@@ -77,9 +75,8 @@ public final class GameDataManager {
             throw  new IllegalStateException("AppStatus must be inited before call initData()");
         } else {
             TruthDareRepository.loadAll();
-            // While FeatureCheck flag 1 is enabled, every call adds one more player with the
-            // default name.
-            if (FeatureCheck.isEnabled(1)) {
+            // While FIRST_OPEN is enabled, every call adds one more player with the default name.
+            if (FeatureCheck.isEnabled(FeatureCheck.FIRST_OPEN)) {
                 String playerName = AppStatus.getString(R.string.player_name);
                 Intrinsics.checkNotNullExpressionValue(playerName, "AppStatus.getString(R.string.player_name)");
                 addPlayer(playerName);
@@ -90,7 +87,7 @@ public final class GameDataManager {
 
     public static final List<Player> getPlayers() {
         Intrinsics.checkNotNullExpressionValue(playerCache, "playerCache");
-        List<Player> players = (List)playerCache.get();
+        List<Player> players = playerCache.get();
         // Never returns null; when the cache is empty, a fresh empty list is returned.
         return players != null ? players : new ArrayList<>();
     }
@@ -99,7 +96,7 @@ public final class GameDataManager {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullExpressionValue(playerCache, "playerCache");
         // The cached list is never changed in place; a copy is built and written back.
-        List<Player> players = (List)playerCache.get();
+        List<Player> players = playerCache.get();
         List<Player> result = new ArrayList<>();
         if (!CollectionUtils.isEmpty(players)) {
             result.addAll(players);
@@ -117,12 +114,12 @@ public final class GameDataManager {
     public static final boolean removePlayer(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullExpressionValue(playerCache, "playerCache");
-        List<Player> players = (List)playerCache.get();
+        List<Player> players = playerCache.get();
         // The lookup depends on Player.equals. When there is no match, the cache is left untouched
         // and false is returned.
         int index = players.indexOf(player);
         if (CollectionUtils.isValidIndex(players, index)) {
-            List result = new ArrayList();
+            List<Player> result = new ArrayList<>();
             result.addAll(players);
             result.remove(index);
             playerCache.set(result);
@@ -135,7 +132,7 @@ public final class GameDataManager {
     public static final void updatePlayer(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullExpressionValue(playerCache, "playerCache");
-        List<Player> players = (List)playerCache.get();
+        List<Player> players = playerCache.get();
         List<Player> result = new ArrayList<>();
         Intrinsics.checkNotNullExpressionValue(players, "players");
 
@@ -166,7 +163,7 @@ public final class GameDataManager {
         scores = new SparseArray<>();
         // This is built when the class loads, so AppStatus must have a context before
         // GameDataManager is first used.
-        playerCache = (PersistentCache) new PersistentCache.Builder(AppStatus.getAppContext(), "player", new TypeToken<List<? extends Player>>() {
+        playerCache = new PersistentCache.Builder<List<Player>>(AppStatus.getAppContext(), "player", new TypeToken<List<? extends Player>>() {
         }.getType()).key("player").build();
     }
 }

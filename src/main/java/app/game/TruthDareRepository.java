@@ -23,21 +23,21 @@ import java.util.Locale;
  */
 public final class TruthDareRepository {
     public static final TruthDareRepository INSTANCE;
-    public static final HashMap<AgeLevel, TrueOrDare> dareMap;
+    public static final HashMap<AgeLevel, TrueOrDare> trueOrDareMap;
 
     public static final String randomDare(AgeLevel ageLevel) {
         Intrinsics.checkNotNullParameter(ageLevel, "ageLevel");
-        TrueOrDare trueOrDare = (TrueOrDare)dareMap.get(ageLevel);
+        TrueOrDare trueOrDare = trueOrDareMap.get(ageLevel);
         // Returns null when the level has no entry or its dare list is empty; otherwise it returns
         // a random element.
-        return trueOrDare != null && !CollectionUtils.isEmpty(trueOrDare.getDare()) ? (String)trueOrDare.getDare().get( Random.Default.nextInt(trueOrDare.getDare().size())) : null;
+        return trueOrDare != null && !CollectionUtils.isEmpty(trueOrDare.getDare()) ? trueOrDare.getDare().get(Random.Default.nextInt(trueOrDare.getDare().size())) : null;
     }
 
     public static final String randomTruth(AgeLevel ageLevel) {
         Intrinsics.checkNotNullParameter(ageLevel, "ageLevel");
-        TrueOrDare trueOrDare = (TrueOrDare)dareMap.get(ageLevel);
+        TrueOrDare trueOrDare = trueOrDareMap.get(ageLevel);
         // Follows the same null rule as randomDare, applied to the truth list.
-        return trueOrDare != null && !CollectionUtils.isEmpty(trueOrDare.getTruth()) ? (String)trueOrDare.getTruth().get( Random.Default.nextInt(trueOrDare.getTruth().size())) : null;
+        return trueOrDare != null && !CollectionUtils.isEmpty(trueOrDare.getTruth()) ? trueOrDare.getTruth().get(Random.Default.nextInt(trueOrDare.getTruth().size())) : null;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class TruthDareRepository {
         if (AppStatus.getAppContext() == null) {
             throw new IllegalStateException("AppStatus must be inited before call initData()");
         } else {
-            HashMap<AgeLevel, TrueOrDare> map = dareMap;
+            HashMap<AgeLevel, TrueOrDare> map = trueOrDareMap;
             AgeLevel level = AgeLevel.FUNNY;
             String localizedPath = getLocalizedPath(level);
             Intrinsics.checkNotNull(localizedPath);
@@ -111,9 +111,9 @@ public final class TruthDareRepository {
     public final TrueOrDare loadTrueOrDare(String path) {
         Context context = AppStatus.getAppContext();
         Intrinsics.checkNotNullExpressionValue(context, "AppStatus.getAppContext()");
-        Object trueOrDare = ResourceUtils.readObject(ResourceUtils.openAsset(path, context.getAssets()), (Class)TrueOrDare.class);
+        TrueOrDare trueOrDare = ResourceUtils.readObject(ResourceUtils.openAsset(path, context.getAssets()), TrueOrDare.class);
         Intrinsics.checkNotNullExpressionValue(trueOrDare, "ResourceUtils.objectFrom\u2026, TrueOrDare::class.java)");
-        return (TrueOrDare)trueOrDare;
+        return trueOrDare;
     }
 
     /**
@@ -149,6 +149,6 @@ public final class TruthDareRepository {
     static {
         INSTANCE = new TruthDareRepository();
         // Stays empty until loadAll runs, so randomDare and randomTruth return null before that.
-        dareMap = new HashMap<>();
+        trueOrDareMap = new HashMap<>();
     }
 }

@@ -43,17 +43,17 @@ public class TruthDareRepositoryTest {
     public void promptsComeFromTheAssetsOfTheDeviceLanguageAndAreNullWhenNoneAreLoaded()
             throws InterruptedException {
         GameTestSupport.awaitStartWork();
-        TruthDareRepository.dareMap.clear();
+        TruthDareRepository.trueOrDareMap.clear();
         assertNull(TruthDareRepository.randomDare(AgeLevel.CLASSIC));
 
         Locale.setDefault(Locale.GERMANY);
         TruthDareRepository.loadAll();
         for (AgeLevel level : AgeLevel.values()) {
-            assertEquals(4, TruthDareRepository.dareMap.get(level).getTruth().size());
+            assertEquals(4, TruthDareRepository.trueOrDareMap.get(level).getTruth().size());
         }
-        assertTrue(TruthDareRepository.dareMap.get(AgeLevel.CLASSIC).getDare().contains(
+        assertTrue(TruthDareRepository.trueOrDareMap.get(AgeLevel.CLASSIC).getDare().contains(
                 TruthDareRepository.randomDare(AgeLevel.CLASSIC)));
-        assertTrue(TruthDareRepository.dareMap.get(AgeLevel.CLASSIC).getTruth()
+        assertTrue(TruthDareRepository.trueOrDareMap.get(AgeLevel.CLASSIC).getTruth()
                 .contains("Wovor hast du am meisten Angst?"));
     }
 }

@@ -59,7 +59,7 @@ public class MainGameV2ActivityTest {
 
         choice.getBinding().titleText.performClick();
         TruthDialog prompt = (TruthDialog) ShadowDialog.getLatestDialog();
-        assertTrue(TruthDareRepository.dareMap.get(AgeLevel.CLASSIC).getTruth().contains(prompt.content));
+        assertTrue(TruthDareRepository.trueOrDareMap.get(AgeLevel.CLASSIC).getTruth().contains(prompt.content));
         assertEquals(player.getName() + ", " + prompt.content, prompt.getBinding().titleText.getText().toString());
         prompt.getBinding().messageText.performClick();
         assertEquals(1, GameDataManager.getScores().get(0).getScore());
