@@ -2,6 +2,7 @@ package score;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.Window;
@@ -28,7 +29,7 @@ public final class ScoreDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             // Only the layout's own rounded background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         binding.scoreList.setLayoutManager(new LinearLayoutManager(context));
         binding.scoreList.setAdapter(new ScoreAdapter(scores));

@@ -2,7 +2,9 @@ package app.game.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -27,7 +29,7 @@ import com.talrobex.truth.dare.game.R;
  * button.
  */
 public final class TruthDialog extends Dialog {
-    public final Lazy binding;
+    public final Lazy<DialogTrueBinding> binding;
     public final String content;
     public final Player player;
 
@@ -48,11 +50,11 @@ public final class TruthDialog extends Dialog {
         // Back press and outside touches cannot close the dialog, so one of the callbacks always
         // ends it.
         setCancelable(false);
-        Window it = getWindow();
-        if (it != null) {
-            // Colour 0 is fully transparent, so only the inflated layout's own background is
+        Window window = getWindow();
+        if (window != null) {
+            // The window is fully transparent, so only the inflated layout's own background is
             // visible.
-            it.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         getBinding().iconImage.setImageResource(player.getIconRes());
         TextView textView = getBinding().titleText;
@@ -86,24 +88,24 @@ public final class TruthDialog extends Dialog {
     }
 
     /**
-     * Gravity 17 is Gravity.CENTER and height -2 is WRAP_CONTENT. Width is 85% of the screen, e.g.
+     * Centred, as high as its content. Width is 85% of the screen, e.g.
      * 1080 px gives 918 px.
      */
     public final void applyWindowLayout() {
-        Window it = getWindow();
-        if (it != null) {
-            Intrinsics.checkNotNullExpressionValue(it, "this");
-            WindowManager.LayoutParams params = it.getAttributes();
+        Window window = getWindow();
+        if (window != null) {
+            Intrinsics.checkNotNullExpressionValue(window, "this");
+            WindowManager.LayoutParams params = window.getAttributes();
             if (params != null) {
-                params.gravity = 17;
+                params.gravity = Gravity.CENTER;
             }
             if (params != null) {
                 params.width = (int) (ScreenUtils.getScreenWidth() * 0.85f);
             }
             if (params != null) {
-                params.height = -2;
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             }
-            it.setAttributes(params);
+            window.setAttributes(params);
         }
     }
 
@@ -115,6 +117,6 @@ public final class TruthDialog extends Dialog {
     }
 
     public final DialogTrueBinding getBinding() {
-        return (DialogTrueBinding) this.binding.getValue();
+        return this.binding.getValue();
     }
 }

@@ -2,7 +2,9 @@ package app.game.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -14,9 +16,6 @@ import com.talrobex.truth.dare.game.databinding.DialogTrueOrDareBinding;
 import appstatus.AppStatus;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
-
-import java.util.Arrays;
 
 import util.ScreenUtils;
 import util.ViewClickUtils;
@@ -29,7 +28,7 @@ import com.talrobex.truth.dare.game.R;
  * Asks a player to choose truth or dare. Dismissing is only possible through the two buttons.
  */
 public final class TruthOrDareDialog extends Dialog {
-    public final Lazy binding;
+    public final Lazy<DialogTrueOrDareBinding> binding;
     public final Player player;
 
     public TruthOrDareDialog(Context context, final TruthOrDareCallback callBack, Player player) {
@@ -47,20 +46,19 @@ public final class TruthOrDareDialog extends Dialog {
         // Back press and outside touches cannot close the dialog, so one of the callbacks always
         // ends it.
         setCancelable(false);
-        Window it = getWindow();
-        if (it != null) {
-            // Colour 0 is fully transparent, so only the inflated layout's own background is
+        Window window = getWindow();
+        if (window != null) {
+            // The window is fully transparent, so only the inflated layout's own background is
             // visible.
-            it.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         getBinding().iconImage.setImageResource(player.getIconRes());
         TextView textView = getBinding().messageText;
         Intrinsics.checkNotNullExpressionValue(textView, "viewBinding.tvDes");
-        StringCompanionObject unit = StringCompanionObject.INSTANCE;
-        String str = AppStatus.getString(R.string.what_your_choice);
-        Intrinsics.checkNotNullExpressionValue(str, "AppStatus.getString(com.\u2026.string.what_your_choice)");
+        String format = AppStatus.getString(R.string.what_your_choice);
+        Intrinsics.checkNotNullExpressionValue(format, "AppStatus.getString(com.\u2026.string.what_your_choice)");
         // The string resource must contain one format slot, which receives the player's name.
-        String text = String.format(str, Arrays.copyOf(new Object[]{player.getName()}, 1));
+        String text = String.format(format, player.getName());
         Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
         textView.setText(text);
         setCanceledOnTouchOutside(false);
@@ -89,24 +87,24 @@ public final class TruthOrDareDialog extends Dialog {
     }
 
     /**
-     * Gravity 17 is Gravity.CENTER and height -2 is WRAP_CONTENT. Width is 85% of the screen, e.g.
+     * Centred, as high as its content. Width is 85% of the screen, e.g.
      * 720 px gives 612 px.
      */
     public final void applyWindowLayout() {
-        Window it = getWindow();
-        if (it != null) {
-            Intrinsics.checkNotNullExpressionValue(it, "this");
-            WindowManager.LayoutParams params = it.getAttributes();
+        Window window = getWindow();
+        if (window != null) {
+            Intrinsics.checkNotNullExpressionValue(window, "this");
+            WindowManager.LayoutParams params = window.getAttributes();
             if (params != null) {
-                params.gravity = 17;
+                params.gravity = Gravity.CENTER;
             }
             if (params != null) {
                 params.width = (int) (ScreenUtils.getScreenWidth() * 0.85f);
             }
             if (params != null) {
-                params.height = -2;
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             }
-            it.setAttributes(params);
+            window.setAttributes(params);
         }
     }
 
@@ -118,6 +116,6 @@ public final class TruthOrDareDialog extends Dialog {
     }
 
     public final DialogTrueOrDareBinding getBinding() {
-        return (DialogTrueOrDareBinding) this.binding.getValue();
+        return this.binding.getValue();
     }
 }
