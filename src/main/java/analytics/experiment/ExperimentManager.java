@@ -44,13 +44,11 @@ public class ExperimentManager {
     }
 
     public final void setUserProperty(AnalyticsApi.ConditionalProperty property) {
-        AnalyticsApi analyticsApi = analyticsProvider.get();
-        analyticsApi.setConditionalUserProperty(property);
+        analyticsProvider.get().setConditionalUserProperty(property);
     }
 
     public final void clearUserProperty(String name) {
-        AnalyticsApi analyticsApi = analyticsProvider.get();
-        analyticsApi.clearConditionalUserProperty(name, null, null);
+        analyticsProvider.get().clearConditionalUserProperty(name, null, null);
     }
 
     /**
@@ -94,10 +92,7 @@ public class ExperimentManager {
     @WorkerThread
     public final List<AnalyticsApi.ConditionalProperty> getUserProperties() {
         // An empty name prefix asks for every conditional property under this origin.
-        List<AnalyticsApi.ConditionalProperty> res =
-                analyticsProvider.get().getConditionalUserProperties(origin, "");
-
-        return res;
+        return analyticsProvider.get().getConditionalUserProperties(origin, "");
     }
 
     /*

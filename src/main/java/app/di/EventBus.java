@@ -98,11 +98,7 @@ public class EventBus implements EventPublisher, SubscriptionRegistry {
     // Dispatch happens outside the lock, and each subscriber runs on the executor it registered
     // with.
     for (Map.Entry<EventSubscriber<Object>, Executor> entry : getSubscribers(event)) {
-      entry.getValue().execute(() -> dispatch(entry, event));
+      entry.getValue().execute(() -> entry.getKey().onEvent(event));
     }
-  }
-
-  public static void dispatch(Map.Entry<EventSubscriber<Object>, Executor> entry, Event<?> event) {
-    entry.getKey().onEvent(event);
   }
 }

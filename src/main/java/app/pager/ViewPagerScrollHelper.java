@@ -13,8 +13,8 @@ public class ViewPagerScrollHelper {
   public static void smoothScrollToPage(
           RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int pageIndex) {
     int delta = layoutManager.getOffsetToPage(pageIndex);
-    // Orientation 1 is RecyclerView.VERTICAL; any other value scrolls along the x axis.
-    if (layoutManager.getOrientation() == 1) {
+    // Any orientation other than vertical scrolls along the x axis.
+    if (layoutManager.getOrientation() == RecyclerView.VERTICAL) {
       recyclerView.smoothScrollBy(0, delta);
     } else {
       recyclerView.smoothScrollBy(delta, 0);

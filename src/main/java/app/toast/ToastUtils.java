@@ -67,8 +67,7 @@ public class ToastUtils {
             }
 
             f.setAccessible(true);
-            Handler handler = new ToastHandler(tn);
-            f.set(tn, handler);
+            f.set(tn, new ToastHandler(tn));
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -94,9 +93,9 @@ public class ToastUtils {
             this.target = target;
 
             try {
-                showMethod = target.getClass().getDeclaredMethod("handleShow", new Class[]{IBinder.class});
+                showMethod = target.getClass().getDeclaredMethod("handleShow", IBinder.class);
                 showMethod.setAccessible(true);
-                hideMethod = target.getClass().getDeclaredMethod("handleHide", new Class[]{});
+                hideMethod = target.getClass().getDeclaredMethod("handleHide");
                 hideMethod.setAccessible(true);
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
@@ -113,7 +112,7 @@ public class ToastUtils {
                             // Method.invoke wraps anything handleShow throws in
                             // InvocationTargetException. That is printed here, so a failed show
                             // does not propagate out of the handler.
-                            showMethod.invoke(target, new Object[]{token});
+                            showMethod.invoke(target, token);
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         } catch (InvocationTargetException e) {
@@ -127,7 +126,7 @@ public class ToastUtils {
                 case 1: {
                     if (hideMethod != null) {
                         try {
-                            hideMethod.invoke(target, new Object[]{});
+                            hideMethod.invoke(target);
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         } catch (InvocationTargetException e) {
@@ -139,7 +138,7 @@ public class ToastUtils {
                 case 2: {
                     if (hideMethod != null) {
                         try {
-                            hideMethod.invoke(target, new Object[]{});
+                            hideMethod.invoke(target);
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         } catch (InvocationTargetException e) {

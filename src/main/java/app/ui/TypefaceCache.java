@@ -28,8 +28,7 @@ public class TypefaceCache {
         synchronized (cache) {
             if (!cache.containsKey(assetPath)) {
                 try {
-                    Typeface t = Typeface.createFromAsset(context.getAssets(), String.format("fonts/%s", assetPath));
-                    cache.put(assetPath, t);
+                    cache.put(assetPath, Typeface.createFromAsset(context.getAssets(), String.format("fonts/%s", assetPath)));
                 } catch (RuntimeException e) {
                     // Failures are not cached; the next call for this name tries loading again.
                     return null;
