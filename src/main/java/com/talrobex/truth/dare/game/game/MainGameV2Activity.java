@@ -64,11 +64,11 @@ public final class MainGameV2Activity extends BasePage {
      * Colors cycle through the 12 ids by index modulo 12, so index 12 reuses index 0's color. A
      * negative index gives a negative remainder and makes get throw.
      */
-    public final int getRoleColor(int i) {
+    public final int getRoleColor(int index) {
         ArrayList<Integer> roleColors = CollectionsKt.arrayListOf(R.color.item_color_1, R.color.item_color_2, R.color.item_color_3, R.color.item_color_4, R.color.item_color_5, R.color.item_color_6, R.color.item_color_7, R.color.item_color_8, R.color.item_color_9, R.color.item_color_10, R.color.item_color_11, R.color.item_color_12);
         Context appContext = AppStatus.getAppContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "AppStatus.getAppContext()");
-        return appContext.getResources().getColor(roleColors.get(i % roleColors.size()));
+        return appContext.getResources().getColor(roleColors.get(index % roleColors.size()));
     }
 
     public final void initViews() {
@@ -88,17 +88,17 @@ public final class MainGameV2Activity extends BasePage {
                 new ScoreDialog(MainGameV2Activity.this, scores).show();
             }
         }, getBinder().imageBottom);
-        CardView cardView = getBinder().cardTop;
-        Intrinsics.checkNotNullExpressionValue(cardView, "viewBinder.cardview");
-        cardView.setCardElevation(DisplayUtils.dp2px(8.0f));
-        CardView cardView2 = getBinder().cardTop;
-        Intrinsics.checkNotNullExpressionValue(cardView2, "viewBinder.cardview");
+        CardView cardTop = getBinder().cardTop;
+        Intrinsics.checkNotNullExpressionValue(cardTop, "viewBinder.cardview");
+        cardTop.setCardElevation(DisplayUtils.dp2px(8.0f));
+        cardTop = getBinder().cardTop;
+        Intrinsics.checkNotNullExpressionValue(cardTop, "viewBinder.cardview");
         // A radius of half the side length makes the cards round
-        cardView2.setRadius(((ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(16.0f)) + 1.0f) / 2.0f);
-        CardView cardView3 = getBinder().cardBottom;
-        Intrinsics.checkNotNullExpressionValue(cardView3, "viewBinder.spinner");
+        cardTop.setRadius(((ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(16.0f)) + 1.0f) / 2.0f);
+        CardView cardBottom = getBinder().cardBottom;
+        Intrinsics.checkNotNullExpressionValue(cardBottom, "viewBinder.spinner");
         // Same half-side rule as above, for a 96dp card. At 3x density: (288 + 1) / 2 = 144.5px.
-        cardView3.setRadius((ScreenUtils.dp2px(96.0f) + 1.0f) / 2.0f);
+        cardBottom.setRadius((ScreenUtils.dp2px(96.0f) + 1.0f) / 2.0f);
         setupWheel();
     }
 
@@ -109,13 +109,13 @@ public final class MainGameV2Activity extends BasePage {
         // Each slice index equals its player's position in the list. onSpinEnd relies on this to
         // map the landed slice back to a Player.
         for (Object item : playersList) {
-            int index2 = index + 1;
+            int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
             Player player = (Player) item;
             wheelItems.add(new WheelItem(index, getRoleColor(index), player.getName(), GameDataManager.getAvatarRes(player.getIcon())));
-            index = index2;
+            index = nextIndex;
         }
         ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
             @Override
@@ -128,8 +128,8 @@ public final class MainGameV2Activity extends BasePage {
                     getBinder().wheelSpin.cancelSpin();
                     ThreadUtils.sleep(15L);
                     // With no players the bound is 0, and nextInt throws IllegalArgumentException.
-                    int index = Random.Default.nextInt(wheelItems.size());
-                    getBinder().wheelSpin.spinTo(index);
+                    int targetIndex = Random.Default.nextInt(wheelItems.size());
+                    getBinder().wheelSpin.spinTo(targetIndex);
                 }
             }
         }, getBinder().cardBottom);
@@ -138,10 +138,10 @@ public final class MainGameV2Activity extends BasePage {
         getBinder().wheelSpin.setListener(new WheelSpinListener(this));
     }
 
-    public final void showRewardDialog(final Player player, String str) {
+    public final void showRewardDialog(final Player player, String content) {
         // A null prompt shows nothing. A finishing or destroyed activity has no window for the
         // dialog to attach to.
-        if (str != null && !isFinishing() && !isDestroyed()) {
+        if (content != null && !isFinishing() && !isDestroyed()) {
             ThreadUtils.sleep(15L);
             new TruthDialog(this, new TruthDialog.TruthDialogCallback() {
                 @Override
@@ -154,13 +154,13 @@ public final class MainGameV2Activity extends BasePage {
                     // dare choice leaves scores unchanged.
                     GameDataManager.addScore(player);
                 }
-            }, player, str).show();
+            }, player, content).show();
         }
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ActivityGameV2Binding viewBinder = getBinder();
         Intrinsics.checkNotNullExpressionValue(viewBinder, "viewBinder");
         setContentView(viewBinder.getRoot());
