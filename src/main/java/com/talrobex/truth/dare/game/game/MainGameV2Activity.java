@@ -14,6 +14,7 @@ import app.game.dialog.TruthOrDareDialog;
 import com.obvibex.editor.common.base.BasePage;
 import com.obvibex.editor.common.baseui.wheel.WheelSpinView;
 import com.talrobex.truth.dare.game.data.Player;
+import com.talrobex.truth.dare.game.data.Score;
 import com.talrobex.truth.dare.game.databinding.ActivityGameV2Binding;
 
 import score.ScoreDialog;
@@ -83,7 +84,7 @@ public final class MainGameV2Activity extends BasePage {
             public final void onClick(View it) {
                 // Collections.sort reorders the list returned by getScores in place before it is
                 // handed to the dialog.
-                List scores = GameDataManager.getScores();
+                List<Score> scores = GameDataManager.getScores();
                 Collections.sort(scores);
                 new ScoreDialog(MainGameV2Activity.this, scores).show();
             }
@@ -103,17 +104,16 @@ public final class MainGameV2Activity extends BasePage {
     }
 
     public final void setupWheel() {
-        List playersList = GameDataManager.getPlayers();
-        final ArrayList wheelItems = new ArrayList<>();
+        List<Player> playersList = GameDataManager.getPlayers();
+        final ArrayList<WheelItem> wheelItems = new ArrayList<>();
         int index = 0;
         // Each slice index equals its player's position in the list. onSpinEnd relies on this to
         // map the landed slice back to a Player.
-        for (Object item : playersList) {
+        for (Player player : playersList) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            Player player = (Player) item;
             wheelItems.add(new WheelItem(index, getRoleColor(index), player.getName(), GameDataManager.getAvatarRes(player.getIcon())));
             index = nextIndex;
         }
@@ -210,7 +210,7 @@ public final class MainGameV2Activity extends BasePage {
             if (wheelItem != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 // Uses the slice index as a position in getPlayers(), so that list must keep the
                 // order it had when setupWheel built the items.
-                Player player = (Player) GameDataManager.getPlayers().get(wheelItem.getIndex());
+                Player player = GameDataManager.getPlayers().get(wheelItem.getIndex());
                 new TruthOrDareDialog(activity, new DialogResultListener(player, this, wheelItem), player).show();
             }
         }
@@ -232,6 +232,6 @@ public final class MainGameV2Activity extends BasePage {
     }
 
     public final ActivityGameV2Binding getBinder() {
-        return (ActivityGameV2Binding) this.viewBinder.getValue();
+        return this.viewBinder.getValue();
     }
 }
