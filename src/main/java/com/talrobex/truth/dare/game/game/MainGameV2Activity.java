@@ -217,13 +217,6 @@ public final class MainGameV2Activity extends BasePage {
     }
 
     /**
-     * Static accessor so nested and anonymous classes can reach the binding.
-     */
-    public static final ActivityGameV2Binding bindingOf(MainGameV2Activity mainGameV2Activity) {
-        return mainGameV2Activity.getBinder();
-    }
-
-    /**
      * Static entry point used by DialogResultListener, which only holds the activity through its
      * spin listener.
      */
