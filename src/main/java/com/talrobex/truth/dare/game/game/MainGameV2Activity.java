@@ -184,12 +184,12 @@ public final class MainGameV2Activity extends BasePage {
 
         @Override
         public void onTruthChosen() {
-            showRewardDialogFor(this.spinListener.activity, this.player, GameDataManager.getRandomTruth());
+            this.spinListener.activity.showRewardDialog(this.player, GameDataManager.getRandomTruth());
         }
 
         @Override
         public void onDareChosen() {
-            showRewardDialogFor(this.spinListener.activity, this.player, GameDataManager.getRandomDare());
+            this.spinListener.activity.showRewardDialog(this.player, GameDataManager.getRandomDare());
         }
     }
 
@@ -214,14 +214,6 @@ public final class MainGameV2Activity extends BasePage {
                 new TruthOrDareDialog(activity, new DialogResultListener(player, this, wheelItem), player).show();
             }
         }
-    }
-
-    /**
-     * Static entry point used by DialogResultListener, which only holds the activity through its
-     * spin listener.
-     */
-    public static final void showRewardDialogFor(MainGameV2Activity mainGameV2Activity, Player player, String str) {
-        mainGameV2Activity.showRewardDialog(player, str);
     }
 
     public final ActivityGameV2Binding getBinder() {
