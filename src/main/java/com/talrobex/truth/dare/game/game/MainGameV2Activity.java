@@ -111,9 +111,6 @@ public final class MainGameV2Activity extends BasePage {
         // map the landed slice back to a Player.
         for (Player player : playersList) {
             int nextIndex = index + 1;
-            if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
-            }
             wheelItems.add(new WheelItem(index, getRoleColor(index), player.getName(), GameDataManager.getAvatarRes(player.getIcon())));
             index = nextIndex;
         }
