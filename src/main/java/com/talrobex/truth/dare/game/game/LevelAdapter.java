@@ -96,7 +96,7 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelViewHolder> {
 	 * position.
 	 */
 	public interface LevelClickListener {
-		void onLevelPlay(GameLevel levels);
+		void onLevelPlay(GameLevel level);
 		
 		void onLevelCardClick(View view, int i);
 	}

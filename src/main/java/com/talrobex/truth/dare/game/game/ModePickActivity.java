@@ -48,23 +48,23 @@ public final class ModePickActivity extends BasePage {
     }
 
     public final void setupRecycler() {
-        RecyclerView recyclerView = getBinder().recyclerList;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "viewBinder.recycle");
+        RecyclerView recyclerList = getBinder().recyclerList;
+        Intrinsics.checkNotNullExpressionValue(recyclerList, "viewBinder.recycle");
         // Cards scale between 0.8 and 1.0. The helper attached at the end of this method snaps the
         // list to a card after scrolling.
-        recyclerView.setLayoutManager(new ScaleLayoutManager.Builder(this, 0).setMaxScale(1.0f).setMinScale(0.8f).setItemSpacing(0.9f).setVisibleCount(4).build());
-        RecyclerView recyclerView2 = getBinder().recyclerList;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "viewBinder.recycle");
-        recyclerView2.setAdapter(new LevelAdapter(GameLevelProvider.getGameLevels(), new LevelAdapter.LevelClickListener() {
+        recyclerList.setLayoutManager(new ScaleLayoutManager.Builder(this, 0).setMaxScale(1.0f).setMinScale(0.8f).setItemSpacing(0.9f).setVisibleCount(4).build());
+        recyclerList = getBinder().recyclerList;
+        Intrinsics.checkNotNullExpressionValue(recyclerList, "viewBinder.recycle");
+        recyclerList.setAdapter(new LevelAdapter(GameLevelProvider.getGameLevels(), new LevelAdapter.LevelClickListener() {
             @Override
-            public void onLevelPlay(GameLevel levels) {
-                Intrinsics.checkNotNullParameter(levels, "levels");
+            public void onLevelPlay(GameLevel level) {
+                Intrinsics.checkNotNullParameter(level, "levels");
                 // The event name carries the age level; for example, level 2 logs
                 // "Game_Level_Click_2". The parameter map is always empty.
-                AnalyticsTracker.logEvent("Game_Level_Click_" + levels.getAgeLevel(), new HashMap());
+                AnalyticsTracker.logEvent("Game_Level_Click_" + level.getAgeLevel(), new HashMap());
                 // The age level is stored before the start call, so it is already in place when
                 // the next screen is created.
-                GameDataManager.INSTANCE.setAgeLevel(levels.getAgeLevel());
+                GameDataManager.INSTANCE.setAgeLevel(level.getAgeLevel());
                 ActivityUtils.startActivity(new Intent(ModePickActivity.this, MainGameV2Activity.class));
             }
 
@@ -91,8 +91,8 @@ public final class ModePickActivity extends BasePage {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ActivityPlayModeBinding viewBinder = getBinder();
         Intrinsics.checkNotNullExpressionValue(viewBinder, "viewBinder");
         setContentView(viewBinder.getRoot());
