@@ -73,7 +73,7 @@ public final class ModePickActivity extends BasePage {
                 Intrinsics.checkNotNullParameter(v, "v");
                 // Scrolls the list toward the tapped card's view. The position argument is not
                 // used here.
-                ViewPagerScrollHelper.scrollToView(bindingOf(ModePickActivity.this).recyclerList, v);
+                ViewPagerScrollHelper.scrollToView(getBinder().recyclerList, v);
             }
         }));
         new CenterSnapHelper().attachToRecyclerView(getBinder().recyclerList);
@@ -97,12 +97,5 @@ public final class ModePickActivity extends BasePage {
         Intrinsics.checkNotNullExpressionValue(viewBinder, "viewBinder");
         setContentView(viewBinder.getRoot());
         initViews();
-    }
-
-    /**
-     * Static accessor so the anonymous level listener can reach the recycler.
-     */
-    public static final ActivityPlayModeBinding bindingOf(ModePickActivity modePickActivity) {
-        return modePickActivity.getBinder();
     }
 }
