@@ -36,27 +36,27 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelViewHolder> {
 	}
 
 	@Override
-	public LevelViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-		Intrinsics.checkNotNullParameter(viewGroup, "parent");
-		RvItemGameLevelBinding binding = RvItemGameLevelBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+	public LevelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		Intrinsics.checkNotNullParameter(parent, "parent");
+		RvItemGameLevelBinding binding = RvItemGameLevelBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 		Intrinsics.checkNotNullExpressionValue(binding, "RvItemGameLevelBinding.i\u2026.context), parent, false)");
 		return new LevelViewHolder(binding);
 	}
 
 	@Override
-	public void onBindViewHolder(LevelViewHolder levelViewHolder, final int i) {
-		Intrinsics.checkNotNullParameter(levelViewHolder, "holder");
-		final GameLevel level = levels.get(i);
-		ViewGroup root = levelViewHolder.getBinding().getRoot();
+	public void onBindViewHolder(LevelViewHolder holder, final int position) {
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		final GameLevel level = levels.get(position);
+		ViewGroup root = holder.getBinding().getRoot();
 		Intrinsics.checkNotNullExpressionValue(root, "holder.viewBinding.root");
 		// Card width is the screen width minus 96dp. At 1080px wide and 3x density that gives 1080
 		// - 288 = 792px.
 		root.getLayoutParams().width = (int) (ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(96.0f));
-		levelViewHolder.getBinding().ivIcon.setImageResource(level.getIcon());
-		TextView tvTitle = levelViewHolder.getBinding().tvTitle;
+		holder.getBinding().ivIcon.setImageResource(level.getIcon());
+		TextView tvTitle = holder.getBinding().tvTitle;
 		Intrinsics.checkNotNullExpressionValue(tvTitle, "holder.viewBinding.tvTitle");
 		tvTitle.setText(level.getTitle());
-		TextView tvDes = levelViewHolder.getBinding().tvDes;
+		TextView tvDes = holder.getBinding().tvDes;
 		Intrinsics.checkNotNullExpressionValue(tvDes, "holder.viewBinding.tvDes");
 		tvDes.setText(level.getDescript());
 		// Only the play text starts the level. A tap anywhere else on the card goes to
@@ -71,7 +71,7 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelViewHolder> {
 					listener.onLevelPlay(level);
 				}
 			}
-		}, levelViewHolder.getBinding().tvPlay);
+		}, holder.getBinding().tvPlay);
 		ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
 			@Override
 			public final void onClick(View it) {
@@ -80,10 +80,10 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelViewHolder> {
 					Intrinsics.checkNotNullExpressionValue(it, "it");
 					// Passes the position captured when this row was bound, not a fresh lookup at
 					// click time.
-					listener.onLevelCardClick(it, i);
+					listener.onLevelCardClick(it, position);
 				}
 			}
-		}, levelViewHolder.getBinding().getRoot());
+		}, holder.getBinding().getRoot());
 	}
 
 	@Override
@@ -98,6 +98,6 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelViewHolder> {
 	public interface LevelClickListener {
 		void onLevelPlay(GameLevel level);
 		
-		void onLevelCardClick(View view, int i);
+		void onLevelCardClick(View view, int position);
 	}
 }
