@@ -22,23 +22,23 @@ import java.util.List;
 public final class GamePlayerAdapter extends RecyclerView.Adapter<GamePlayerViewHolder> {
     public List<Player> players;
     @Override
-    public GamePlayerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        RvItemGamePlayerBinding binding = RvItemGamePlayerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+    public GamePlayerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        RvItemGamePlayerBinding binding = RvItemGamePlayerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "RvItemGamePlayerBinding.\u2026.context), parent, false)");
         return new GamePlayerViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(GamePlayerViewHolder gamePlayerViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(gamePlayerViewHolder, "holder");
-        Player elements = players.get(i);
+    public void onBindViewHolder(GamePlayerViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Player player = players.get(position);
         // The player's icon value goes through GameDataManager.getAvatarRes to get a drawable; it
         // is not used as a resource id directly.
-        gamePlayerViewHolder.getBinding().ivIcon.setImageResource(GameDataManager.getAvatarRes(elements.getIcon()));
-        TextView tvPlayer = gamePlayerViewHolder.getBinding().tvPlayer;
+        holder.getBinding().ivIcon.setImageResource(GameDataManager.getAvatarRes(player.getIcon()));
+        TextView tvPlayer = holder.getBinding().tvPlayer;
         Intrinsics.checkNotNullExpressionValue(tvPlayer, "holder.viewBinding.tvPlayer");
-        tvPlayer.setText(elements.getName());
+        tvPlayer.setText(player.getName());
     }
 
     @Override
