@@ -158,12 +158,12 @@ public final class MainActivity extends BasePage{
 
 
     private void setupRecycler() {
-        RecyclerView recycler = getLayoutBinding().recyclerList;
-        Intrinsics.checkNotNullExpressionValue(recycler, "viewBinder.recycler");
-        recycler.setLayoutManager(new LinearLayoutManager(this));
-        RecyclerView recycler2 = getLayoutBinding().recyclerList;
-        Intrinsics.checkNotNullExpressionValue(recycler2, "viewBinder.recycler");
-        recycler2.setAdapter(getPlayerAdapter());
+        RecyclerView recyclerList = getLayoutBinding().recyclerList;
+        Intrinsics.checkNotNullExpressionValue(recyclerList, "viewBinder.recycler");
+        recyclerList.setLayoutManager(new LinearLayoutManager(this));
+        recyclerList = getLayoutBinding().recyclerList;
+        Intrinsics.checkNotNullExpressionValue(recyclerList, "viewBinder.recycler");
+        recyclerList.setAdapter(getPlayerAdapter());
         getPlayerAdapter().addPlayers(GameDataManager.getPlayers());
         // Called directly so the empty image matches the list just added.
         updateEmptyView();
@@ -265,8 +265,8 @@ public final class MainActivity extends BasePage{
     @Override public void onResume() {
         super.onResume();
         ResumeTracker.record();
-        long t = FeatureCheck.getLastTime();
-        long delta = System.currentTimeMillis() - t;
+        long lastTime = FeatureCheck.getLastTime();
+        long delta = System.currentTimeMillis() - lastTime;
         // The ad shows once the time since the last recorded time reaches the helper's interval.
         // With a 60000 ms interval, a last time 90 s ago shows it. A last time of 0 gives a delta
         // as large as the current time.
