@@ -146,7 +146,6 @@ public final class MainActivity extends BasePage{
     private void observeLiveData() {
         // The counter is shared with the observer, which counts the false ownership results.
         Ref.IntRef counter = new Ref.IntRef();
-        counter.element = 0;
 
         LiveData<Boolean> skusOwnershipRequested = IapStore.observeSkusOwnership(
                 IapStore.instance.getAllSkus());
