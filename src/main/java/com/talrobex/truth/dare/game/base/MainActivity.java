@@ -54,7 +54,7 @@ import util.ViewClickUtils;
 
 public final class MainActivity extends BasePage{
 
-    private final Lazy viewBindingLazy = LazyKt.lazy(new Function0<ActivityMainBinding>() {
+    private final Lazy<ActivityMainBinding> viewBindingLazy = LazyKt.lazy(new Function0<ActivityMainBinding>() {
         @Override
         public ActivityMainBinding invoke() {
 
@@ -62,7 +62,7 @@ public final class MainActivity extends BasePage{
         }
     });
 
-    private final Lazy playerAdapterLazy =
+    private final Lazy<PlayerAdapterV2> playerAdapterLazy =
             LazyKt.lazy(new Function0<PlayerAdapterV2>() {
                 @Override public PlayerAdapterV2 invoke() {
                     // The adapter starts empty; setupRecycler fills it from GameDataManager.
@@ -90,7 +90,7 @@ public final class MainActivity extends BasePage{
                     });
                 }
             });
-    private final Lazy adHelperLazy =
+    private final Lazy<AdHelper> adHelperLazy =
             LazyKt.lazy(new Function0<AdHelper>() {
                 @Override public AdHelper invoke() {
                     return new AdHelper(MainActivity.this);
@@ -275,14 +275,14 @@ public final class MainActivity extends BasePage{
     }
 
     private AdHelper getAdHelper() {
-        return (AdHelper) adHelperLazy.getValue();
+        return adHelperLazy.getValue();
     }
 
     private PlayerAdapterV2 getPlayerAdapter() {
-        return (PlayerAdapterV2) playerAdapterLazy.getValue();
+        return playerAdapterLazy.getValue();
     }
 
     private ActivityMainBinding getLayoutBinding() {
-        return (ActivityMainBinding) viewBindingLazy.getValue();
+        return viewBindingLazy.getValue();
     }
 }
