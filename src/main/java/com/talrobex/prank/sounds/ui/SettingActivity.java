@@ -39,7 +39,7 @@ public final class SettingActivity extends AppCompatActivity{
      * super.onCreate. Every later call returns this same binding, so listeners attach to the views
      * that are on screen.
      */
-    private final Lazy layoutBindingLazy = LazyKt.lazy(new Function0<SettingNewPageBinding>() {
+    private final Lazy<SettingNewPageBinding> layoutBindingLazy = LazyKt.lazy(new Function0<SettingNewPageBinding>() {
         @Override
         public SettingNewPageBinding invoke() {
             return SettingNewPageBinding.inflate(LayoutInflater.from(SettingActivity.this));
@@ -157,6 +157,6 @@ public final class SettingActivity extends AppCompatActivity{
     }
 
     private SettingNewPageBinding getLayoutBinding() {
-        return (SettingNewPageBinding) layoutBindingLazy.getValue();
+        return layoutBindingLazy.getValue();
     }
 }
