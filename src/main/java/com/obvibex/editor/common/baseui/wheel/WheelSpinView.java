@@ -142,8 +142,8 @@ public class WheelSpinView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         //宽高取两者中较小的一个
-        int height = MeasureSpec.getSize(widthMeasureSpec);
-        int width = MeasureSpec.getSize(heightMeasureSpec);
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
         int d = Math.min(height, width);
         //取中心点和半径
         center = d / 2;
@@ -165,11 +165,11 @@ public class WheelSpinView extends View {
         // 计算图标应该绘制的中心角度
         float iconAngle = startAngle + sweepAngle / 2;
         //计算弧度
-        float JDAngle = (float) (iconAngle * Math.PI / 180);
+        float radians = (float) (iconAngle * Math.PI / 180);
         // 计算坐标
         int d = radius / 2;
-        float x = (float) (center + (d * Math.cos(JDAngle)));
-        float y = (float) (center + (d * Math.sin(JDAngle)));
+        float x = (float) (center + (d * Math.cos(radians)));
+        float y = (float) (center + (d * Math.sin(radians)));
         Matrix matrix = new Matrix();
         matrix.postTranslate(x - itemRadius, y - itemRadius);
 
@@ -347,8 +347,8 @@ public class WheelSpinView extends View {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent paramMotionEvent) {
-        return super.onTouchEvent(paramMotionEvent);
+    public boolean onTouchEvent(MotionEvent event) {
+        return super.onTouchEvent(event);
     }
 
 
@@ -365,6 +365,6 @@ public class WheelSpinView extends View {
     public interface SpinListener {
         void onSpinStart();
 
-        void onSpinEnd(WheelItem label);
+        void onSpinEnd(WheelItem item);
     }
 }
