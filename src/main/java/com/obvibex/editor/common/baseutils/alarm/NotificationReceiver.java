@@ -10,10 +10,10 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        String step = intent.getAction();
+        String action = intent.getAction();
         // Any other action, including a null one, is ignored. Calling equals on the literal cannot
         // throw.
-        if (!"xiaoying_notification_clicked".equals(step)) return;
+        if (!AlarmComponents.ACTION_NOTIFICATION_CLICKED.equals(action)) return;
         AlarmComponents.getInstance(context).getNotificationHandler()
                 .handle(context, intent);
     }
