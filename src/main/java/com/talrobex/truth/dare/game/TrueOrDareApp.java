@@ -68,8 +68,7 @@ public class TrueOrDareApp extends Application{
         PrivacyInit.init(this);
 
         initEmoji();
-        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-        crashlytics.setCrashlyticsCollectionEnabled(true);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         // Game data and ad SDK setup are posted to TaskRunner instead of running inside onCreate.
         TaskRunner.getInstance().post(this::initServices);
     }
@@ -120,10 +119,10 @@ public class TrueOrDareApp extends Application{
     }
     private void initTracking() {
 
-        final AnalyticsConfig psmConfig = new AnalyticsConfig(false);
+        final AnalyticsConfig analyticsConfig = new AnalyticsConfig(false);
         HashMap<String, Object > trackInfo = new HashMap<>();
-        psmConfig.debugEnabled = Boolean.TRUE;
-        AnalyticsTracker.init(this, trackInfo, psmConfig);
+        analyticsConfig.debugEnabled = Boolean.TRUE;
+        AnalyticsTracker.init(this, trackInfo, analyticsConfig);
     }
 
     private void initErrorHandler() {
