@@ -3,7 +3,6 @@ package com.talrobex.truth.dare.game.player;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,8 +41,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerViewHolder> 
 
     @Override
     public void onBindViewHolder(PlayerViewHolder holder, int position) {
-        TextView nameText = holder.getBinding().nameText;
-        nameText.setText(players.get(position).getName());
+        holder.getBinding().nameText.setText(players.get(position).getName());
         ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
             @Override
             public final void onClick(View view) {

@@ -3,8 +3,6 @@ package com.talrobex.truth.dare.game.player;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,10 +63,9 @@ public final class PlayerAdapterV2 extends RecyclerView.Adapter<PlayerViewHolder
         // Position is read at click time, not bind time, so earlier inserts and removals are
         // accounted for.
         int position = holder.getAdapterPosition();
-        ImageView deleteImage = holder.getBinding().deleteImage;
         // Selected means the name field has focus, so the button acts as "done": it saves instead
         // of deleting.
-        if (deleteImage.isSelected()) {
+        if (holder.getBinding().deleteImage.isSelected()) {
             holder.getBinding().nameEdit.clearFocus();
             KeyboardUtils.hideSoftInput(holder.getBinding().nameEdit);
             saveName(holder, player);
@@ -94,15 +91,13 @@ public final class PlayerAdapterV2 extends RecyclerView.Adapter<PlayerViewHolder
             // button.
             saveName(holder, player);
         }
-        ImageView deleteImage = holder.getBinding().deleteImage;
-        deleteImage.setSelected(hasFocus);
+        holder.getBinding().deleteImage.setSelected(hasFocus);
     }
 
     public final void saveName(PlayerViewHolderV2 holder, Player player) {
-        EditText nameEdit = holder.getBinding().nameEdit;
         // The edited text is written into the shared Player object before the listener hears of
         // it.
-        player.setName(nameEdit.getText().toString());
+        player.setName(holder.getBinding().nameEdit.getText().toString());
         if (listener != null) {
             listener.onPlayerNameSaved(player);
         }
@@ -116,8 +111,7 @@ public final class PlayerAdapterV2 extends RecyclerView.Adapter<PlayerViewHolder
         holder.getBinding().nameEdit.setText(player.getName());
         holder.getBinding().nameEdit.setTag(R.id.action_container, position);
         holder.getBinding().deleteImage.setImageResource(R.drawable.ic_player_delete);
-        EditText nameEdit = holder.getBinding().nameEdit;
-        nameEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        holder.getBinding().nameEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 PlayerAdapterV2.this.onFocusChanged(holder, hasFocus, player);

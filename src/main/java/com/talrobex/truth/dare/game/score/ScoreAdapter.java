@@ -2,7 +2,6 @@ package com.talrobex.truth.dare.game.score;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +19,9 @@ public final class ScoreAdapter extends RecyclerView.Adapter<ScoreViewHolder> {
 
     @Override
     public void onBindViewHolder(ScoreViewHolder holder, int position) {
-        TextView nameText = holder.getBinding().nameText;
-        nameText.setText(scores.get(position).getName());
-        TextView scoreText = holder.getBinding().scoreText;
+        holder.getBinding().nameText.setText(scores.get(position).getName());
         // String.valueOf keeps setText on its text overload, so the number is shown as digits.
-        scoreText.setText(String.valueOf(scores.get(position).getScore()));
+        holder.getBinding().scoreText.setText(String.valueOf(scores.get(position).getScore()));
     }
 
     public ScoreAdapter(List<Score> scores) {
