@@ -160,8 +160,6 @@ public final class MainActivity extends BasePage{
         RecyclerView recyclerList = getLayoutBinding().recyclerList;
         Intrinsics.checkNotNullExpressionValue(recyclerList, "viewBinder.recycler");
         recyclerList.setLayoutManager(new LinearLayoutManager(this));
-        recyclerList = getLayoutBinding().recyclerList;
-        Intrinsics.checkNotNullExpressionValue(recyclerList, "viewBinder.recycler");
         recyclerList.setAdapter(getPlayerAdapter());
         getPlayerAdapter().addPlayers(GameDataManager.getPlayers());
         // Called directly so the empty image matches the list just added.

@@ -92,8 +92,6 @@ public final class MainGameV2Activity extends BasePage {
         CardView cardTop = getBinder().cardTop;
         Intrinsics.checkNotNullExpressionValue(cardTop, "viewBinder.cardview");
         cardTop.setCardElevation(DisplayUtils.dp2px(8.0f));
-        cardTop = getBinder().cardTop;
-        Intrinsics.checkNotNullExpressionValue(cardTop, "viewBinder.cardview");
         // A radius of half the side length makes the cards round
         cardTop.setRadius(((ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(16.0f)) + 1.0f) / 2.0f);
         CardView cardBottom = getBinder().cardBottom;
@@ -110,9 +108,8 @@ public final class MainGameV2Activity extends BasePage {
         // Each slice index equals its player's position in the list. onSpinEnd relies on this to
         // map the landed slice back to a Player.
         for (Player player : playersList) {
-            int nextIndex = index + 1;
             wheelItems.add(new WheelItem(index, getRoleColor(index), player.getName(), GameDataManager.getAvatarRes(player.getIcon())));
-            index = nextIndex;
+            index++;
         }
         ViewClickUtils.setOnClick(new ViewClickUtils.ClickListener<View>() {
             @Override

@@ -53,8 +53,6 @@ public final class ModePickActivity extends BasePage {
         // Cards scale between 0.8 and 1.0. The helper attached at the end of this method snaps the
         // list to a card after scrolling.
         recyclerList.setLayoutManager(new ScaleLayoutManager.Builder(this, RecyclerView.HORIZONTAL).setMaxScale(1.0f).setMinScale(0.8f).setItemSpacing(0.9f).setVisibleCount(4).build());
-        recyclerList = getBinder().recyclerList;
-        Intrinsics.checkNotNullExpressionValue(recyclerList, "viewBinder.recycle");
         recyclerList.setAdapter(new LevelAdapter(GameLevelProvider.getGameLevels(), new LevelAdapter.LevelClickListener() {
             @Override
             public void onLevelPlay(GameLevel level) {
