@@ -32,15 +32,12 @@ public class ToastUtils {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
     public static WeakReference<Thread> ownerThread;
 
-    public static boolean hookApplied = false;
-
     // On API 24-25, wraps the toast's internal handler so a BadTokenException in handleShow is caught.
     public static void fixToastOnApi24(Toast t) {
         int apiLevel = Build.VERSION.SDK_INT;
         // Each toast has its own handler, so every toast passed in on API 24-25 is patched.
         if ((apiLevel >= 24) && (apiLevel < 26)) {
             replaceHandler(t);
-            hookApplied = true;
         }
     }
 
