@@ -19,7 +19,8 @@ public final class JustSingle<T> extends Single<T> {
 
     @Override
     public void subscribeActual(SingleObserver<? super T> observer) {
-        // Downstream must receive its disposable before any signal, so onSubscribe comes before onSuccess.
+        // Downstream must receive its disposable before any signal, so onSubscribe comes before
+        // onSuccess.
         observer.onSubscribe(Disposables.disposed());
         // The value is emitted synchronously on the subscribing thread.
         observer.onSuccess(value);

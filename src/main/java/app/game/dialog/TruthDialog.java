@@ -88,8 +88,7 @@ public final class TruthDialog extends Dialog {
     }
 
     /**
-     * Centred, as high as its content. Width is 85% of the screen, e.g.
-     * 1080 px gives 918 px.
+     * Centred, as high as its content. Width is 85% of the screen, e.g. 1080 px gives 918 px.
      */
     public final void applyWindowLayout() {
         Window window = getWindow();

@@ -87,8 +87,7 @@ public final class TruthOrDareDialog extends Dialog {
     }
 
     /**
-     * Centred, as high as its content. Width is 85% of the screen, e.g.
-     * 720 px gives 612 px.
+     * Centred, as high as its content. Width is 85% of the screen, e.g. 720 px gives 612 px.
      */
     public final void applyWindowLayout() {
         Window window = getWindow();
